@@ -1,0 +1,10 @@
+package com.solravel.Buildings;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Carries no state; adds nothing to the TileEntity it extends.
+ */
+public class TileEntityBridgeRailRight extends TileEntity 
+{
+}

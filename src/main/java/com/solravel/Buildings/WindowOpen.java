@@ -1,0 +1,162 @@
+package com.solravel.Buildings;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Activating swaps this block for SolraVelBuildings.WindowClosed. Metadata bits 0-2 are kept and
+ * bit 8 is flipped.
+ */
+public class WindowOpen extends BlockContainer
+{
+	private final boolean isActive;
+
+	public WindowOpen(int id, boolean isActive)
+	{
+		super(Material.field_151592_s);
+		this.isActive = isActive;
+	}
+
+	public void func_149651_a(IIconRegister register)
+	{
+		this.field_149761_L = register.func_94245_a("SolraVelBuildings:WindowOpen");
+	}
+
+	public int idDropped(int i, Random rand, int j)
+	{
+		return SolraVelBuildings.WindowOpenID;
+	}
+    
+	/**
+	 * Always null here; WindowClosed has no such override.
+	 */
+	@Override
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
+	{
+		return null;
+	}
+
+	public int func_149645_b()
+	{
+		return -2;
+	}
+
+	public boolean func_149662_c()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean func_149686_d()
+	{
+		return false;
+	}
+
+	public int func_149701_w()
+	{
+		return 0;
+	}
+
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityplayer, ItemStack stack)
+	{
+		// Placement writes only 0..3, so bit 8 starts clear. For example, 90 gives floor(1 + 2.5)
+		// = 3.
+		int dir = MathHelper.func_76128_c((double)((entityplayer.field_70177_z * 4F) / 360F) + 2.5D) & 3;
+		world.func_72921_c(x, y, z, dir, 2);
+	}
+
+	@Override
+	public void func_149699_a(World world, int x, int y, int z, EntityPlayer entityplayer)
+	{
+            
+    }
+
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float float1, float float2, float float3)
+	{
+		if(world.field_72995_K)
+		{
+			return true;
+		}
+		else
+		{
+			int meta = world.func_72805_g(x, y, z);
+			int lowBits = meta & 7;
+			// Adding this to lowBits flips bit 8: meta 2 becomes 10, and meta 10 becomes 2.
+			int toggleBit = 8 - (meta & 8);
+			// The block is replaced before the new metadata is written, so the write lands on
+			// WindowClosed.
+			world.func_147465_d(x, y, z, SolraVelBuildings.WindowClosed, meta, side);
+			world.func_72921_c(x, y, z, lowBits + toggleBit, 3);
+			world.func_72956_a(entityplayer, "xtrablocksbuildings:WindowCreak", 1F, 1F);
+			world.func_147459_d(x, y, z, this);
+			// Every lowBits value 0..7 maps to one offset, so one extra neighbour is always
+			// notified.
+			if(lowBits == 1)
+			{
+				world.func_147459_d(x - 1, y, z, this);
+			}
+			else if(lowBits == 2)
+			{
+				world.func_147459_d(x + 1, y, z, this);
+			}
+			else if(lowBits == 3)
+			{
+				world.func_147459_d(x, y, z - 1, this);
+			}
+			else if(lowBits == 4)
+			{
+				world.func_147459_d(x, y, z + 1, this);
+			}
+			else if(lowBits == 5 || lowBits == 6)
+			{
+				world.func_147459_d(x, y - 1, z, this);
+			}
+			else if(lowBits == 0 || lowBits == 7)
+			{
+				world.func_147459_d(x, y + 1, z, this);
+			}
+
+			return true;
+		}
+	}
+
+	@Override
+	public void func_149719_a(IBlockAccess world, int x, int y, int z)
+	{
+		// Bit 8 is masked off, so the box matches WindowClosed's box for the same orientation.
+		int meta = world.func_72805_g(x, y, z) & 3;
+
+		if(meta == 3)
+		{
+			func_149676_a(0.75F, 0.0F, 0.0F, 0.875F, 1.0F, 1.0F);
+		}
+		else if(meta == 1)
+		{
+			func_149676_a(0.125F, 0.0F, 0.0F, 0.25F, 1.0F, 1.0F);
+		}
+		else if(meta == 0)
+		{
+			func_149676_a(0.0F, 0.0F, 0.75F, 1.0F, 1.0F, 0.875F);
+		}
+		else if(meta == 2)
+		{
+			func_149676_a(0.0F, 0.0F, 0.125F, 1.0F, 1.0F, 0.25F);
+		}
+	}
+
+	public TileEntity func_149915_a(World world, int meta) 
+	{
+		return new TileEntityWindowOpen();
+	}
+}

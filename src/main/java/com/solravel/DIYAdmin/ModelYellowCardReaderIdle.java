@@ -1,0 +1,228 @@
+package com.solravel.DIYAdmin;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+/**
+ * Every number in this class matches ModelYellowCardReaderActive shape for shape, so a change
+ * meant for both must be made in both files.
+ */
+public class ModelYellowCardReaderIdle extends ModelBase {
+	// Shape 1
+	ModelRenderer Shape1;
+	// Shape 2
+	ModelRenderer Shape2;
+	// Shape 3
+	ModelRenderer Shape3;
+	// Shape 4
+	ModelRenderer Shape4;
+	// Shape 5
+	ModelRenderer Shape5;
+	// Shape 6
+	ModelRenderer Shape6;
+	// Shape 7
+	ModelRenderer Shape7;
+	// Shape 8
+	ModelRenderer Shape8;
+	// Shape 9
+	ModelRenderer Shape9;
+	// Shape 10
+	ModelRenderer Shape10;
+	// Shape 11
+	ModelRenderer Shape11;
+	// Shape 12
+	ModelRenderer Shape12;
+	// Shape 13
+	ModelRenderer Shape13;
+	// Shape 14
+	ModelRenderer Shape14;
+	// Shape 15
+	ModelRenderer Shape15;
+
+	public ModelYellowCardReaderIdle()
+	{
+		field_78090_t = 128;
+		field_78089_u = 128;
+
+		// Shape 1
+		Shape1 = new ModelRenderer(this, 0, 0);
+		Shape1.func_78789_a(0F, 0F, 0F, 16, 16, 14);
+		Shape1.func_78793_a(-8F, 8F, -7F);
+		Shape1.func_78787_b(64, 32);
+		Shape1.field_78809_i = true;
+		setRotation(Shape1, 0F, 0F, 0F);
+		// Shape 2
+		Shape2 = new ModelRenderer(this, 0, 32);
+		Shape2.func_78789_a(0F, 0F, 0F, 1, 16, 1);
+		// Shape2 at -8 and Shape3 at 7, each 1 wide, bound the first axis to -8..8. Shapes 4 to 8
+		// start at -7 or 2, so they fit between these two.
+		Shape2.func_78793_a(-8F, 8F, -8F);
+		Shape2.func_78787_b(64, 32);
+		Shape2.field_78809_i = true;
+		setRotation(Shape2, 0F, 0F, 0F);
+		// Shape 3
+		Shape3 = new ModelRenderer(this, 0, 32);
+		Shape3.func_78789_a(0F, 0F, 0F, 1, 16, 1);
+		Shape3.func_78793_a(7F, 8F, -8F);
+		Shape3.func_78787_b(64, 32);
+		Shape3.field_78809_i = true;
+		setRotation(Shape3, 0F, 0F, 0F);
+		// Shape 4
+		Shape4 = new ModelRenderer(this, 6, 32);
+		// Shape4, Shape5, Shape9 and Shape12 all use offset (6, 32) with 14, 2, 1, so changing one
+		// size alone breaks that shared region.
+		Shape4.func_78789_a(0F, 0F, 0F, 14, 2, 1);
+		Shape4.func_78793_a(-7F, 8F, -8F);
+		Shape4.func_78787_b(64, 32);
+		Shape4.field_78809_i = true;
+		setRotation(Shape4, 0F, 0F, 0F);
+		// Shape 5
+		Shape5 = new ModelRenderer(this, 6, 32);
+		Shape5.func_78789_a(0F, 0F, 0F, 14, 2, 1);
+		// On the second axis Shape4 covers 8 to 10 and Shape5 covers 18 to 20, leaving 10 to 18
+		// open on this face with Shape1 behind it.
+		Shape5.func_78793_a(-7F, 18F, -8F);
+		Shape5.func_78787_b(64, 32);
+		Shape5.field_78809_i = true;
+		setRotation(Shape5, 0F, 0F, 0F);
+		// Shape 6
+		Shape6 = new ModelRenderer(this, 6, 37);
+		Shape6.func_78789_a(0F, 0F, 0F, 14, 3, 1);
+		Shape6.func_78793_a(-7F, 21F, -8F);
+		Shape6.func_78787_b(64, 32);
+		Shape6.field_78809_i = true;
+		setRotation(Shape6, 0F, 0F, 0F);
+		// Shape 7
+		Shape7 = new ModelRenderer(this, 6, 43);
+		Shape7.func_78789_a(0F, 0F, 0F, 5, 1, 1);
+		Shape7.func_78793_a(-7F, 20F, -8F);
+		Shape7.func_78787_b(64, 32);
+		Shape7.field_78809_i = true;
+		setRotation(Shape7, 0F, 0F, 0F);
+		// Shape 8
+		Shape8 = new ModelRenderer(this, 6, 43);
+		Shape8.func_78789_a(0F, 0F, 0F, 5, 1, 1);
+		Shape8.func_78793_a(2F, 20F, -8F);
+		Shape8.func_78787_b(64, 32);
+		Shape8.field_78809_i = true;
+		setRotation(Shape8, 0F, 0F, 0F);
+		// Shape 9
+		Shape9 = new ModelRenderer(this, 6, 32);
+		Shape9.func_78789_a(0F, 0F, 0F, 14, 2, 1);
+		Shape9.func_78793_a(-7F, 8F, 7F);
+		Shape9.func_78787_b(64, 32);
+		Shape9.field_78809_i = true;
+		setRotation(Shape9, 0F, 0F, 0F);
+		// Shape 10
+		Shape10 = new ModelRenderer(this, 0, 32);
+		Shape10.func_78789_a(0F, 0F, 0F, 1, 16, 1);
+		Shape10.func_78793_a(-8F, 8F, 7F);
+		Shape10.func_78787_b(64, 32);
+		Shape10.field_78809_i = true;
+		setRotation(Shape10, 0F, 0F, 0F);
+		// Shape 11
+		Shape11 = new ModelRenderer(this, 0, 32);
+		Shape11.func_78789_a(0F, 0F, 0F, 1, 16, 1);
+		Shape11.func_78793_a(7F, 8F, 7F);
+		Shape11.func_78787_b(64, 32);
+		Shape11.field_78809_i = true;
+		setRotation(Shape11, 0F, 0F, 0F);
+		// Shape 12
+		Shape12 = new ModelRenderer(this, 6, 32);
+		Shape12.func_78789_a(0F, 0F, 0F, 14, 2, 1);
+		Shape12.func_78793_a(-7F, 18F, 7F);
+		Shape12.func_78787_b(64, 32);
+		Shape12.field_78809_i = true;
+		setRotation(Shape12, 0F, 0F, 0F);
+		// Shape 13
+		Shape13 = new ModelRenderer(this, 6, 37);
+		Shape13.func_78789_a(0F, 0F, 0F, 14, 3, 1);
+		Shape13.func_78793_a(-7F, 21F, 7F);
+		Shape13.func_78787_b(64, 32);
+		Shape13.field_78809_i = true;
+		setRotation(Shape13, 0F, 0F, 0F);
+		// Shape 14
+		Shape14 = new ModelRenderer(this, 6, 43);
+		Shape14.func_78789_a(0F, 0F, 0F, 5, 1, 1);
+		Shape14.func_78793_a(-7F, 20F, 7F);
+		Shape14.func_78787_b(64, 32);
+		Shape14.field_78809_i = true;
+		setRotation(Shape14, 0F, 0F, 0F);
+		// Shape 15
+		Shape15 = new ModelRenderer(this, 6, 43);
+		Shape15.func_78789_a(0F, 0F, 0F, 5, 1, 1);
+		Shape15.func_78793_a(2F, 20F, 7F);
+		Shape15.func_78787_b(64, 32);
+		Shape15.field_78809_i = true;
+		setRotation(Shape15, 0F, 0F, 0F);
+	}
+
+
+	@Override
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scale)
+	{
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		// Runs before the shape calls, so anything func_78087_a sets on the shapes is used in this
+		// pass.
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		Shape1.func_78785_a(scale);
+		Shape2.func_78785_a(scale);
+		Shape3.func_78785_a(scale);
+		Shape4.func_78785_a(scale);
+		Shape5.func_78785_a(scale);
+		Shape6.func_78785_a(scale);
+		Shape7.func_78785_a(scale);
+		Shape8.func_78785_a(scale);
+		Shape9.func_78785_a(scale);
+		Shape10.func_78785_a(scale);
+		Shape11.func_78785_a(scale);
+		Shape12.func_78785_a(scale);
+		Shape13.func_78785_a(scale);
+		Shape14.func_78785_a(scale);
+		Shape15.func_78785_a(scale);
+	}
+
+	public void renderAll() {
+		 // 1/16, fixed. Unlike func_78088_a, this skips the super call and func_78087_a, so a new
+		 // shape must be added to both lists.
+		 float scale = 0.0625F;
+		    Shape1.func_78785_a(scale);
+		    Shape2.func_78785_a(scale);
+		    Shape3.func_78785_a(scale);
+		    Shape4.func_78785_a(scale);
+		    Shape5.func_78785_a(scale);
+		    Shape6.func_78785_a(scale);
+		    Shape7.func_78785_a(scale);
+		    Shape8.func_78785_a(scale);
+		    Shape9.func_78785_a(scale);
+		    Shape10.func_78785_a(scale);
+		    Shape11.func_78785_a(scale);
+		    Shape12.func_78785_a(scale);
+		    Shape13.func_78785_a(scale);
+		    Shape14.func_78785_a(scale);
+		    Shape15.func_78785_a(scale);
+
+	}
+
+	/**
+	 * Every call in the constructor passes 0F for all three values.
+	 */
+	private void setRotation(ModelRenderer model, float x, float y, float z)
+	{
+		model.field_78795_f = x;
+		model.field_78796_g = y;
+		model.field_78808_h = z;
+	}
+
+	@Override
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch, float scaleFactor, Entity entity)
+	{
+		// Only forwards to super; per-frame shape changes would belong here, since func_78088_a
+		// calls it before drawing.
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+	}
+
+}

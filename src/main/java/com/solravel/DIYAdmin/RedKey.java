@@ -1,0 +1,25 @@
+package com.solravel.DIYAdmin;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+
+public class RedKey extends Item {
+
+	public RedKey(int par1) {
+		super();
+
+		this.field_77777_bU = 1; // 64 is the standard Stack size
+		this.func_77656_e(64);
+
+	}
+
+	@Override
+	public void func_94581_a(IIconRegister iconRegister) {
+		this.field_77791_bV = iconRegister.func_94245_a("SolraVelDIYAdmin:RedKey_Icon");
+	}
+
+	@Override
+	public int func_77647_b(int damageValue) {
+		return damageValue;
+	}
+}

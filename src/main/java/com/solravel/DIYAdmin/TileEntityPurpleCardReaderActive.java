@@ -1,0 +1,13 @@
+package com.solravel.DIYAdmin;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Holds no data; it only gives the block a tile entity.
+ */
+public class TileEntityPurpleCardReaderActive extends TileEntity 
+{
+	public TileEntityPurpleCardReaderActive()
+    {
+    }
+}

@@ -1,0 +1,12 @@
+package com.solravel.DIYFencing;
+
+/**
+ * Server-side default; registering renderers does nothing here.
+ */
+public class CommonProxy 
+{
+	public void registerRenderThings()
+	{
+		
+	}
+}

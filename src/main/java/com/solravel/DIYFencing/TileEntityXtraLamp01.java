@@ -1,0 +1,14 @@
+package com.solravel.DIYFencing;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Lamp tile entity with no stored state; it exists so a renderer can attach.
+ */
+public class TileEntityXtraLamp01 extends TileEntity {
+	
+	public TileEntityXtraLamp01() 
+	{
+		
+	}
+}

@@ -1,0 +1,49 @@
+package com.solravel.DIYGlow;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+/**
+ * Slab with a single variant. GlowType holds one name, so every metadata value resolves to it.
+ */
+public class DIYGlowSlab15 extends BlockSlab {
+	
+	public static final String[] GlowType = new String[] {"DIYGlowSlab15"};
+		
+	public DIYGlowSlab15(int id, boolean isDouble) {
+		super(isDouble, Material.field_151576_e);
+		this.func_149663_c("DIYGlowSlab15");
+        this.func_149713_g(0);
+        this.setHarvestLevel("pickaxe", 0);
+	}
+	
+    @SideOnly(Side.CLIENT)
+    public Item func_149694_d(World world, int x, int y, int z)
+    {
+        return Item.func_150898_a(SolraVelDIYGlow.DIYGlowSlab15SingleSlab);
+    }
+
+    @SideOnly(Side.CLIENT)
+	public void registerIcons(IIconRegister register)
+        {
+        // The texture suffix runs one behind the class number: Slab15 uses DIYGlow01_14.
+        this.field_149761_L = register.func_94245_a("SolraVelDIYGlow:DIYGlow01_14");
+        }
+	
+    public String func_150002_b(int meta)
+    {
+        // Out-of-range meta, such as 8, falls back to index 0 instead of throwing.
+        if (meta < 0 || meta >= GlowType.length)
+        {
+            meta = 0;
+        }
+        return super.func_149739_a() + "." + this.GlowType[meta];
+    }
+	
+}

@@ -1,0 +1,30 @@
+package com.solravel.DIYMetal;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.client.renderer.texture.IIconRegister;
+
+/**
+ * Stair block; its texture suffix is one below the class number, so Stair13 loads DIYMetal01_12.
+ */
+public class DIYMetalStair13 extends BlockStairs
+{
+	protected DIYMetalStair13(int id, Block par1Block, int par2) {
+		super(par1Block, par2);
+		this.func_149672_a(par1Block.field_149762_H);
+		this.func_149713_g(0);
+		// Only a pickaxe of harvest level 2 or above can harvest it.
+		this.setHarvestLevel("pickaxe", 2);
+	}
+
+	public void registerIcons(IIconRegister par1IconRegister)
+	{
+		this.field_149761_L = par1IconRegister.func_94245_a("SolraVelDIYMetal:DIYMetal01_12");
+	}
+
+	@Override
+	    public int func_149692_a(int i) {
+	        return i;
+	    }
+
+}

@@ -1,0 +1,82 @@
+package com.solravel.DIYPowered;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.world.World;
+
+public class LightBlocks07 extends Block
+{
+
+	private final boolean powered;
+
+	public LightBlocks07(final int blockId, final boolean isPowered)
+	{
+		super(Material.field_151591_t);
+
+		this.powered = isPowered;
+
+		if (isPowered)
+		{
+			// Only the powered instance gets 1.0F; the unpowered one keeps the default.
+			this.func_149715_a(1.0F);
+		}
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister iconRegister)
+	{
+		if (this.powered)
+			this.field_149761_L = iconRegister.func_94245_a("SolraVelDIYPowered:LightBlocks07_lit");
+		else
+			this.field_149761_L = iconRegister.func_94245_a("SolraVelDIYPowered:LightBlocks07");
+	}
+
+	public void func_149726_b(final World world, final int x, final int y, final int z)
+	{
+		// Turning on swaps to the Active block immediately; turning off is deferred to a scheduled
+		// tick.
+		if (!world.field_72995_K)
+			if (this.powered && !world.func_72864_z(x, y, z))
+				world.func_147464_a(x, y, z, this, 4);
+			else if (!this.powered && world.func_72864_z(x, y, z))
+				world.func_147465_d(x, y, z, SolraVelDIYPowered.LightBlocks07Active, 0, 2);
+	}
+
+	public void func_149695_a(final World world, final int x, final int y, final int z, final Block block)
+	{
+		// Mirrors func_149726_b so placement and neighbour changes agree.
+		if (!world.field_72995_K)
+			if (this.powered && !world.func_72864_z(x, y, z))
+				world.func_147464_a(x, y, z, this, 4);
+			else if (!this.powered && world.func_72864_z(x, y, z))
+				world.func_147465_d(x, y, z, SolraVelDIYPowered.LightBlocks07Active, 0, 2);
+	}
+
+	@Override
+	public void func_149674_a(final World world, final int x, final int y, final int z, final Random rand)
+	{
+		// Checks again when the tick fires, so a signal restored before then prevents the swap.
+		if (!world.field_72995_K)
+			if (this.powered && !world.func_72864_z(x, y, z))
+				world.func_147465_d(x, y, z, SolraVelDIYPowered.LightBlocks07Idle, 0, 2);
+	}
+
+	@Override
+	public int func_149745_a(final Random rand)
+	{
+		return 1;
+	}
+
+	public int idDropped(final int metadata, final Random rand, final int fortune)
+	{
+		// Both instances return the Idle ID.
+		return SolraVelDIYPowered.LightBlocks07IdleID;
+	}
+}

@@ -1,0 +1,78 @@
+package com.solravel.DIYPowered;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.world.World;
+
+public class SwapBlock05 extends Block
+{
+
+	private final boolean powered;
+
+	/**
+	 * Neither instance sets a light value; powered only picks the texture and swap direction.
+	 */
+	public SwapBlock05(final int blockId, final boolean isPowered)
+	{
+		super(Material.field_151576_e);
+
+		this.powered = isPowered;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister iconRegister)
+	{
+		if (this.powered)
+			this.field_149761_L = iconRegister.func_94245_a("SolraVelDIYPowered:SwapBlock05_lit");
+		else
+			this.field_149761_L = iconRegister.func_94245_a("SolraVelDIYPowered:SwapBlock05");
+	}
+
+	public void func_149726_b(final World world, final int x, final int y, final int z)
+	{
+		// Switching on swaps to the Active block at once; switching off only schedules a tick.
+		if (!world.field_72995_K)
+			if (this.powered && !world.func_72864_z(x, y, z))
+				world.func_147464_a(x, y, z, this, 4);
+			else if (!this.powered && world.func_72864_z(x, y, z))
+				world.func_147465_d(x, y, z, SolraVelDIYPowered.SwapBlock05Active, 0, 2);
+	}
+
+	public void func_149695_a(final World world, final int x, final int y, final int z, final Block block)
+	{
+		// Same rule as func_149726_b, so placing and neighbour changes agree.
+		if (!world.field_72995_K)
+			if (this.powered && !world.func_72864_z(x, y, z))
+				world.func_147464_a(x, y, z, this, 4);
+			else if (!this.powered && world.func_72864_z(x, y, z))
+				world.func_147465_d(x, y, z, SolraVelDIYPowered.SwapBlock05Active, 0, 2);
+	}
+
+	@Override
+	public void func_149674_a(final World world, final int x, final int y, final int z, final Random rand)
+	{
+		// Rechecks at tick time: if the signal returned meanwhile, no swap.
+		if (!world.field_72995_K)
+			if (this.powered && !world.func_72864_z(x, y, z))
+				world.func_147465_d(x, y, z, SolraVelDIYPowered.SwapBlock05Idle, 0, 2);
+	}
+
+	@Override
+	public int func_149745_a(final Random rand)
+	{
+		return 1;
+	}
+
+	public int idDropped(final int metadata, final Random rand, final int fortune)
+	{
+		// Both instances return the Idle ID.
+		return SolraVelDIYPowered.SwapBlock05IdleID;
+	}
+}

@@ -1,0 +1,82 @@
+package com.solravel.DIYPowered;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.world.World;
+
+/**
+ * One of two instances, unpowered or powered. A state change replaces the block with the other
+ * instance at meta 0 rather than storing the state in metadata.
+ */
+public class SwapBlock06 extends Block {
+	
+	private final boolean powered;
+	
+	public SwapBlock06(int id, boolean isPowered) {
+		super(Material.field_151576_e);
+		this.powered = isPowered;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister iconRegister) {
+		if(powered) {
+			this.field_149761_L = iconRegister.func_94245_a("SolraVelDIYPowered:SwapBlock06_lit");
+		} else {
+			this.field_149761_L = iconRegister.func_94245_a("SolraVelDIYPowered:SwapBlock06");
+		}
+	}
+	
+	/**
+	 * Does the same power check as a neighbour change, so a block placed next to an existing
+	 * signal switches on straight away.
+	 */
+	public void func_149726_b(World world, int x, int y, int z) {
+		if (!world.field_72995_K) {
+			if(this.powered && !world.func_72864_z(x, y, z)) {
+				// Switching off waits for a tick scheduled 4 ahead, which re-checks power. A short
+				// gap in the signal does not turn the block off, while switching on is immediate.
+				world.func_147464_a(x, y, z, this, 4);
+			} else if(!this.powered && world.func_72864_z(x, y, z)) {
+				world.func_147465_d(x, y, z, SolraVelDIYPowered.SwapBlock06Active, 0, 2);
+			}
+		}
+	}
+	
+	public void func_149695_a(World world, int x, int y, int z, Block block) {
+		if(!world.field_72995_K) {
+			if(this.powered && !world.func_72864_z(x, y, z)) {
+				world.func_147464_a(x, y, z, this, 4);
+			} else if(!this.powered && world.func_72864_z(x, y, z)) {
+				world.func_147465_d(x, y, z, SolraVelDIYPowered.SwapBlock06Active, 0, 2);
+			}
+		}
+	}
+	
+	/**
+	 * Replaces the block only if it is still unpowered when the delayed tick fires.
+	 */
+	@Override
+	public void func_149674_a(World world, int x, int y, int z, Random random) {
+		if (!world.field_72995_K && powered && !world.func_72864_z(x, y, z)) {
+			world.func_147465_d(x, y, z, SolraVelDIYPowered.SwapBlock06Idle, 0, 2);
+		}
+	}
+	
+	@Override
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+	
+	/**
+	 * Gives the idle variant's ID whichever variant is broken.
+	 */
+	public int idDropped(int meta, Random random, int fortune) {
+		return SolraVelDIYPowered.SwapBlock06IdleID;
+	}
+}

@@ -1,0 +1,11 @@
+package com.solravel.DIYSoundBlocks;
+
+/**
+ * Base proxy; registerRenderers is an empty hook.
+ */
+public class CommonProxy {
+	
+	public void registerRenderers() {
+		
+	}
+}

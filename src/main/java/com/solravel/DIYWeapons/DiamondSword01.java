@@ -1,0 +1,24 @@
+package com.solravel.DIYWeapons;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class DiamondSword01 extends ItemSword
+{
+
+	/**
+	 * The id argument is unused; only toolMaterial reaches ItemSword, and the icon name is fixed.
+	 */
+	public DiamondSword01(int id, Item.ToolMaterial toolMaterial)
+	{
+		super(toolMaterial);
+	}
+	
+	@Override
+	public void func_94581_a(IIconRegister par1IconRegister)
+    {
+    	this.field_77791_bV = par1IconRegister.func_94245_a("SolraVelDIYWeapons:DiamondSword01");
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.solravel.DIYWeapons;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.ItemSword;
+
+public class StoneSword09 extends ItemSword{
+	public StoneSword09(final int itemID,final ToolMaterial enumToolMaterialStone) {
+		super(enumToolMaterialStone);
+		
+		
+	}
+	@Override
+	public void func_94581_a(IIconRegister par1IIconRegister)
+	{
+	  // Only this string differs between the sword classes; its suffix matches the class name.
+	  this.field_77791_bV = par1IIconRegister.func_94245_a("SolraVelDIYWeapons:StoneSword09");
+	}
+}

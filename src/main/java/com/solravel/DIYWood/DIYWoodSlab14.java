@@ -1,0 +1,54 @@
+package com.solravel.DIYWood;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+public class DIYWoodSlab14 extends BlockSlab {
+
+    public static final String[] woodType = new String[] { "DIYWoodSlab14" };
+    
+    public DIYWoodSlab14(int id, boolean isDouble) {
+
+    		super(isDouble, Material.field_151575_d);
+            this.func_149663_c("DIYWoodSlab14");
+            this.func_149713_g(0);
+	    
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public Item func_149694_d(World wrld, int x,  int y, int z) {
+    	
+        // Both the single and the double slab return the single-slab item.
+        return Item.func_150898_a(SolraVelDIYWood.DIYWoodSlab14SingleSlab);
+        
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void registerIcons(IIconRegister register) {
+    	
+            // The texture suffix is the slab number minus one: Slab14 uses _13.
+            this.field_149761_L = register.func_94245_a("SolraVelDIYWood:DIYWood01_13");
+            
+    }
+    
+    public String func_150002_b(int meta) {
+    	
+            // woodType holds one name, so any meta other than 0 (e.g. 8) falls back to index 0.
+            // Every variant gets the same name.
+            if ((meta < 0) || (meta >= woodType.length)) {
+            	
+                    meta = 0;
+                    
+            }
+
+            return super.func_149739_a() + "." + woodType[meta];
+            
+    }
+    
+}

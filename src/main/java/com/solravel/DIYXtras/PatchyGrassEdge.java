@@ -1,0 +1,194 @@
+package com.solravel.DIYXtras;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.ColorizerGrass;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Thin, flat grass-tinted cover block whose top texture follows the placer's facing.
+ */
+
+public class PatchyGrassEdge extends Block 
+{
+	@SideOnly(Side.CLIENT)
+	private IIcon iconSide;
+	@SideOnly(Side.CLIENT)
+	private IIcon iconTopN;
+	@SideOnly(Side.CLIENT)
+	private IIcon iconTopS;
+	@SideOnly(Side.CLIENT)
+	private IIcon iconTopE;
+	@SideOnly(Side.CLIENT)
+	private IIcon iconTopW;
+	@SideOnly(Side.CLIENT)
+	private IIcon iconBottom;
+	private boolean blockType;
+
+	public PatchyGrassEdge(int id, int tabToDisplayOn, boolean type)
+	{
+	super(Material.field_151593_r);
+	float f = 0.1875F;
+	f = 0.25F;
+	// At f = 0.25 the box covers the whole cell on x and z (0.25 - 0.25 = 0, 0.75 + 0.25 = 1) with
+	// a height of 0.001.
+	this.func_149676_a(0.25F - f, 0.0F, 0.25F - f, 0.75F + f, 0.001F, 0.75F + f);
+	this.blockType = type;
+	}
+
+	/**
+	 * The render pass this block is drawn in.
+	 */
+	public int func_149701_w()
+	{
+		return 1;
+	}
+
+	public boolean func_149662_c()
+	{
+		return false;
+	}
+
+	/**
+	 * If this block doesn't render as an ordinary block it will return False (examples: signs, buttons, stairs, etc)
+	 */
+	public boolean func_149686_d()
+	{
+		return false;
+	}
+
+	public int idDropped(int par1, Random par2Random)
+	{
+		return SolraVelDIYXtras.PatchyGrassEdgeID;
+	}
+	
+	/**
+	 * Returns the base grass colour for this block.
+	 */
+	@SideOnly(Side.CLIENT)
+	public int func_149635_D()
+	{
+		double d0 = 0.5D;
+		double d1 = 1.0D;
+		// Temperature 0.5 and rainfall 1.0 are constants, so this tint ignores the world position.
+		return ColorizerGrass.func_77480_a(d0, d1);
+
+	}
+
+	/**
+	 * Returns the color this block should be rendered. Used by leaves.
+	 */
+	@SideOnly(Side.CLIENT)
+	
+	public int func_149741_i(int par1)
+	{
+		// The same tint for all metadata values.
+		return this.func_149635_D();
+	}
+
+	/**
+	 * Returns a integer with hex for 0xrrggbb with this color multiplied against the blocks color; averages the
+	 * biome grass colour of the surrounding 3x3 columns.
+	 */
+	@SideOnly(Side.CLIENT)
+	public int func_149720_d(IBlockAccess par1IBlockAccess, int par2, int par3, int par4)
+	{
+		int l = 0;
+		int i1 = 0;
+		int j1 = 0;
+
+		for (int k1 = -1; k1 <= 1; ++k1)
+		{
+			for (int l1 = -1; l1 <= 1; ++l1)
+			{
+				// The biome colour is sampled per column at this block's y, over a 3x3 area
+				// centred on it.
+				int i2 = par1IBlockAccess.func_72807_a(par2 + l1, par4 + k1).func_150558_b(par2 + l1, par3, par4 + k1);
+				l += (i2 & 16711680) >> 16;
+				i1 += (i2 & 65280) >> 8;
+				j1 += i2 & 255;
+			}
+		}
+
+		// The nine-sample sums stay within 9 * 255 = 2295 per channel, and dividing by 9 returns
+		// each to 0..255. Blue values summing to 450 give 50.
+		return (l / 9 & 255) << 16 | (i1 / 9 & 255) << 8 | j1 / 9 & 255;
+	}
+
+	/**
+	 * Returns the icon for the given side and metadata; the top follows the placement direction.
+	 */
+
+	public IIcon func_149691_a(int par1, int par2)
+	{
+		if(par1 == 1) //side 1 = top
+		{
+				switch(par2)
+				{
+					case 0: return iconTopN;
+					case 1: return iconTopE;
+					case 2: return iconTopS;
+					case 3: return iconTopW;
+					// Metadata outside 0..3 is never written by placement and shows the default
+					// icon.
+					default: return this.field_149761_L;
+				}
+		}
+		else if(par1 == 0)
+		{
+				return iconBottom;
+		}
+		else
+		{
+			int i1 = 2;
+			
+			if(blockType)
+			{
+				i1++;
+			}
+			
+	    	return par1 == 1 ? iconTopN : (par1 == 0 ? iconTopN : (par2 == 2 && par1 == 2 ? iconSide : (par2 == 3 && par1 == 5 ? iconSide : (par2 == 0 && par1 == 3 ? iconSide : (par2 == 1 && par1 == 4 ? iconSide : field_149761_L)))));
+		}
+	}
+	/**
+	 * Called when the block is placed in the world.
+	 */
+	public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack)
+	{
+		// The yaw is turned into quarter turns, offset by 2.5, floored and masked to 0..3. Yaw 180
+		// gives 4.5, so 4, which masks to 0 (north top). The mask keeps negative or wrapped yaw in
+		// range.
+		int l = MathHelper.func_76128_c((double)(par5EntityLivingBase.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
+		// Flag 2 sends the metadata update to clients.
+		par1World.func_72921_c(par2, par3, par4, l, 2);
+	}
+
+	/**
+	 * When this method is called, your block should register all the icons it needs with the given IconRegister. This
+	 * is the only chance you get to register icons.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister par1IconRegister)
+	{
+		// Side, bottom and default share one texture, so the side faces match whichever way the
+		// top points.
+		this.iconSide  = par1IconRegister.func_94245_a("SolraVelDIYXtras:PatchyGrassEdge_bottom");
+		this.iconTopN  = par1IconRegister.func_94245_a("SolraVelDIYXtras:PatchyGrassEdge_N_top");
+		this.iconTopS  = par1IconRegister.func_94245_a("SolraVelDIYXtras:PatchyGrassEdge_S_top");
+		this.iconTopE  = par1IconRegister.func_94245_a("SolraVelDIYXtras:PatchyGrassEdge_E_top");
+		this.iconTopW  = par1IconRegister.func_94245_a("SolraVelDIYXtras:PatchyGrassEdge_W_top");
+		this.iconBottom = par1IconRegister.func_94245_a("SolraVelDIYXtras:PatchyGrassEdge_bottom");
+		this.field_149761_L = par1IconRegister.func_94245_a("SolraVelDIYXtras:PatchyGrassEdge_bottom");
+	}
+}

@@ -1,0 +1,13 @@
+package com.solravel.MiscModels;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * It has no fields and saves no data beyond TileEntity's own.
+ */
+public class TileEntityArcadeMachine02 extends TileEntity {
+
+	public TileEntityArcadeMachine02() {
+		
+	}
+}

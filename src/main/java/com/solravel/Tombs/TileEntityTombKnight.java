@@ -1,0 +1,10 @@
+package com.solravel.Tombs;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Declares nothing of its own; all behaviour comes from TileEntity.
+ */
+public class TileEntityTombKnight extends TileEntity
+{
+}
