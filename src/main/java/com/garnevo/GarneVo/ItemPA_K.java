@@ -1,0 +1,32 @@
+package com.garnevo.GarneVo;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Item form of PA_K; the damage value 0-15 is the colour and is placed as the block's metadata.
+ */
+public class ItemPA_K extends ItemBlock
+{
+    public ItemPA_K(Block block)
+    {
+        super(block);
+        this.func_77627_a(true);
+    }
+
+    @Override
+    public String func_77667_c(ItemStack stack)
+    {
+        int damage = stack.func_77960_j();
+        // Damage 0 gives "PA_K01", damage 15 gives "PA_K16"; any other value gives "broken".
+        String name = damage >= 0 && damage < 16 ? String.format("PA_K%02d", damage + 1) : "broken";
+        return this.func_77658_a() + "." + name;
+    }
+
+    @Override
+    public int func_77647_b(int damage)
+    {
+        return damage;
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for the host (game/FML/Forge): plain, written from the mods' calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.World;
+
+/** A plant: no collision, drawn as crossed squares, placed only on a block that can hold it. */
+public class BlockBush extends Block
+{
+    protected BlockBush(Material material)
+    {
+        super(material);
+    }
+
+    protected BlockBush()
+    {
+        this(Material.field_151585_k);
+    }
+
+    public boolean func_149742_c(World world, int x, int y, int z)
+    {
+        return super.func_149742_c(world, x, y, z) && func_149854_a(world.func_147439_a(x, y - 1, z));
+    }
+
+    /** Whether this plant can stand on the given block. */
+    protected boolean func_149854_a(Block ground)
+    {
+        return ground == Blocks.field_150349_c || ground == Blocks.field_150346_d;
+    }
+
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
+    {
+        return null;
+    }
+
+    public boolean func_149662_c()
+    {
+        return false;
+    }
+
+    public boolean func_149686_d()
+    {
+        return false;
+    }
+
+    public int func_149645_b()
+    {
+        return 1;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host (game/FML/Forge): plain, written from the mods' calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+/** A ladder on a wall; climbing is the host's own and is not rebuilt. */
+public class BlockLadder extends Block
+{
+    public BlockLadder()
+    {
+        super(Material.field_151594_q);
+    }
+
+    public boolean func_149662_c()
+    {
+        return false;
+    }
+
+    public boolean func_149686_d()
+    {
+        return false;
+    }
+
+    public int func_149645_b()
+    {
+        return 8;
+    }
+
+    public boolean isLadder(net.minecraft.world.IBlockAccess world, int x, int y, int z, net.minecraft.entity.EntityLivingBase entity)
+    {
+        return true;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host (game/FML/Forge): plain, written from the mods' calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+/** A trapdoor; opening is the host's own and is not rebuilt. */
+public class BlockTrapDoor extends Block
+{
+    public BlockTrapDoor(Material material)
+    {
+        super(material);
+    }
+
+    public boolean func_149662_c()
+    {
+        return false;
+    }
+
+    public boolean func_149686_d()
+    {
+        return false;
+    }
+}

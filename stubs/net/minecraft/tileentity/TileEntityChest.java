@@ -1,0 +1,124 @@
+// Stand-in for the host (game/FML/Forge): plain, written from the mods' calls.
+package net.minecraft.tileentity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+
+// A chest's 27 slots, saved in the tag's "Items" list (a "Slot" byte per stack).
+public class TileEntityChest extends TileEntity implements IInventory
+{
+	private ItemStack[] field_145985_p = new ItemStack[36];
+	public int field_145987_o;
+
+	public int func_70302_i_()
+	{
+		return 27;
+	}
+
+	public ItemStack func_70301_a(int slot)
+	{
+		return field_145985_p[slot];
+	}
+
+	public ItemStack func_70298_a(int slot, int count)
+	{
+		ItemStack stack = field_145985_p[slot];
+		if (stack == null)
+			return null;
+		if (stack.field_77994_a <= count)
+		{
+			field_145985_p[slot] = null;
+			func_70296_d();
+			return stack;
+		}
+		ItemStack taken = stack.func_77946_l();
+		taken.field_77994_a = count;
+		stack.field_77994_a -= count;
+		func_70296_d();
+		return taken;
+	}
+
+	public ItemStack func_70304_b(int slot)
+	{
+		ItemStack stack = field_145985_p[slot];
+		field_145985_p[slot] = null;
+		return stack;
+	}
+
+	public void func_70299_a(int slot, ItemStack stack)
+	{
+		field_145985_p[slot] = stack;
+		if (stack != null && stack.field_77994_a > func_70297_j_())
+			stack.field_77994_a = func_70297_j_();
+		func_70296_d();
+	}
+
+	public String func_145825_b()
+	{
+		return "container.chest";
+	}
+
+	public boolean func_145818_k_()
+	{
+		return false;
+	}
+
+	public int func_70297_j_()
+	{
+		return 64;
+	}
+
+	// Usable while the chest is still there and the player within 8 blocks.
+	public boolean func_70300_a(EntityPlayer player)
+	{
+		return field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) == this
+				&& player.func_70011_f(field_145851_c + 0.5D, field_145848_d + 0.5D, field_145849_e + 0.5D) <= 8.0D;
+	}
+
+	public void func_70295_k_()
+	{
+		field_145987_o++;
+	}
+
+	public void func_70305_f()
+	{
+		field_145987_o--;
+	}
+
+	public boolean func_94041_b(int slot, ItemStack stack)
+	{
+		return true;
+	}
+
+	public void func_145839_a(NBTTagCompound tag)
+	{
+		super.func_145839_a(tag);
+		field_145985_p = new ItemStack[36];
+		NBTTagList list = tag.func_150295_c("Items", 10);
+		for (int i = 0; i < list.func_74745_c(); i++)
+		{
+			NBTTagCompound item = list.func_150305_b(i);
+			int slot = item.func_74771_c("Slot") & 255;
+			if (slot < field_145985_p.length)
+				field_145985_p[slot] = ItemStack.func_77949_a(item);
+		}
+	}
+
+	public void func_145841_b(NBTTagCompound tag)
+	{
+		super.func_145841_b(tag);
+		NBTTagList list = new NBTTagList();
+		for (int i = 0; i < field_145985_p.length; i++)
+			if (field_145985_p[i] != null)
+			{
+				NBTTagCompound item = new NBTTagCompound();
+				item.func_74774_a("Slot", (byte) i);
+				field_145985_p[i].func_77955_b(item);
+				list.func_74742_a(item);
+			}
+		tag.func_74782_a("Items", list);
+	}
+}

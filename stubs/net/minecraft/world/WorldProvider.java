@@ -1,0 +1,8 @@
+// Stand-in for the host (game/FML/Forge): plain, written from the mods' calls.
+package net.minecraft.world;
+
+public class WorldProvider
+{
+	// dimensionId: 0 for the overworld.
+	public int field_76574_g;
+}
