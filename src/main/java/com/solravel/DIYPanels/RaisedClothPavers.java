@@ -1,0 +1,78 @@
+package com.solravel.DIYPanels;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+
+/**
+ * Raised cloth pavers in sixteen dye colours, one per metadata value 0-15.
+ */
+public class RaisedClothPavers extends Block
+{
+	@SideOnly(Side.CLIENT)
+	private IIcon[] icons;
+
+	public RaisedClothPavers(int par1, Material par2Material)
+	{	
+		super(par2Material);
+	    this.func_149713_g(0);
+	    // A full-width plate a fortieth of a block high, like the other raised pavers.
+	    this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.025F, 1.0F);
+	}
+
+    public boolean func_149662_c()
+    {
+    	return false;
+    }
+    
+    public boolean func_149686_d()
+    {
+    	return false;
+    }
+    
+    public int func_149692_a(int par1)
+    {
+        return par1;
+    }
+    
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister iconRegister)
+	{
+		// There are sixteen icons, one per index 0..15, matching the sixteen stacks listed by
+		// func_149666_a.
+		this.icons = new IIcon[16];
+
+		for (int j = 0; j < this.icons.length; j++)
+		{
+			// substring(5) throws if func_149739_a returns fewer than five characters. j is
+			// appended bare, so index 3 ends in "3".
+			this.icons[j] = iconRegister.func_94245_a("xtrablocksdiypanels:" + this.func_149739_a().substring(5) + j);
+		}
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int i, int j)
+	{
+		// A j outside 0..15 throws, as does a call before icons is filled.
+		return icons[j];
+	}
+	
+
+	@SideOnly(Side.CLIENT)
+	public void func_149666_a(Item itemID, CreativeTabs tab, List list)
+	{
+		for (int i = 0; i < 16; i++)
+		{
+			list.add(new ItemStack(itemID, 1, i));
+		}
+	}
+}

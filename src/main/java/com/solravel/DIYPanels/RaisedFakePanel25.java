@@ -1,0 +1,26 @@
+package com.solravel.DIYPanels;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+
+/**
+ * One-colour panel: two RaisedStonePavers of variant 8 make 16 of it.
+ */
+public class RaisedFakePanel25 extends Block
+{
+	public RaisedFakePanel25(int par1, int par2)
+	{
+		super(Material.field_151576_e);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister iconRegister)
+	{
+		// One colour per class, one texture: "xtrablocksdiypanels:RaisedFakePanel25".
+		this.field_149761_L = iconRegister.func_94245_a("xtrablocksdiypanels:" + this.func_149739_a().substring(5));
+	}
+}
