@@ -49,7 +49,7 @@ public class IndustrialLight extends BlockContainer {
             }
             else if (!this.powered && world.func_72864_z(x, y, z))
             {
-                world.func_147465_d(x, y, z, SolraVelBuildings.IndustrialLightActive, 0, 2);
+                world.func_147465_d(x, y, z, SolraVelBuildings.IndustrialLightActive, world.func_72805_g(x, y, z), 2);
             }
         }
     }
@@ -65,7 +65,7 @@ public class IndustrialLight extends BlockContainer {
             }
             else if (!this.powered && world.func_72864_z(x, y, z))
             {
-                world.func_147465_d(x, y, z, SolraVelBuildings.IndustrialLightActive, 0, 2);
+                world.func_147465_d(x, y, z, SolraVelBuildings.IndustrialLightActive, world.func_72805_g(x, y, z), 2);
             }
         }
     }
@@ -77,7 +77,7 @@ public class IndustrialLight extends BlockContainer {
     {
         if (!world.field_72995_K)
             if(this.powered && !world.func_72864_z(x, y, z))
-                world.func_147465_d(x, y, z, SolraVelBuildings.IndustrialLightIdle, 0, 2);
+                world.func_147465_d(x, y, z, SolraVelBuildings.IndustrialLightIdle, world.func_72805_g(x, y, z), 2);
     }
 
     @SideOnly(Side.CLIENT)

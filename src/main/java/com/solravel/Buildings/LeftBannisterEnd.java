@@ -90,11 +90,11 @@ public class LeftBannisterEnd extends BlockContainer {
         }
         else if (direction == 1)
         {
-            this.func_149676_a(0.98F, 0.0F, 0.9F, 0.85F, 1.35F, 1.04F);
+            this.func_149676_a(0.85F, 0.0F, 0.9F, 0.98F, 1.35F, 1.04F);
         }
         else if (direction == 0)
         {
-            this.func_149676_a(0.9F, 0.0F, 0.18F, 1.04F, 1.35F, 0.02F);
+            this.func_149676_a(0.9F, 0.0F, 0.02F, 1.04F, 1.35F, 0.18F);
         }
         else if (direction == 2)
         {

@@ -402,18 +402,19 @@ public class SolraVelBuildings
         if (IndustrialLightActiveID != -1)
         {
 	        // Shares the IndustrialLight class with the idle block and is told apart by the true
-	        // argument. This chain has no func_149647_a(tabBuildings) call, no tile entity and no
-	        // recipe.
+	        // argument. This chain has no func_149647_a(tabBuildings) call and no recipe; the shared
+	        // tile entity is registered here only when the idle branch is disabled.
 	        IndustrialLightActive = new IndustrialLight(IndustrialLightActiveID, true, 0, Material.field_151573_f).func_149711_c(2.0F).func_149752_b(5F).func_149672_a(Block.field_149777_j).func_149663_c("IndustrialLightActive");
 	        GameRegistry.registerBlock(IndustrialLightActive, "IndustrialLightActive");
+	        if (IndustrialLightIdleID == -1) GameRegistry.registerTileEntity(TileEntityIndustrialLight.class, "tileEntityIndustrialLight");
         }
         
         if (IndustrialLightIdleID != -1)
         {
         	IndustrialLightIdle = new IndustrialLight(IndustrialLightIdleID, false, 0, Material.field_151573_f).func_149711_c(2.0F).func_149752_b(5F).func_149647_a(tabBuildings).func_149672_a(Block.field_149777_j).func_149663_c("IndustrialLightIdle");
 	        GameRegistry.registerBlock(IndustrialLightIdle, "IndustrialLightIdle");
-	        // TileEntityIndustrialLight is registered only here, in the idle branch. The active
-	        // branch registers no tile entity.
+	        // Both variants create TileEntityIndustrialLight; it is registered here, or in the
+	        // active branch when this one is disabled.
 	        GameRegistry.registerTileEntity(TileEntityIndustrialLight.class, "tileEntityIndustrialLight");
 	        GameRegistry.addRecipe(new ItemStack(IndustrialLightIdle, 1), new Object[] {"PBP", "GAG", "PGP", 'A', Items.field_151114_aO, 'B', Items.field_151137_ax, 'G', Blocks.field_150359_w, 'P', Items.field_151042_j});
         }
@@ -643,8 +644,8 @@ public class SolraVelBuildings
         if (StoveIdleID != -1)
         {
 	        // The idle and active stoves share the Stove class and are told apart by false and
-	        // true. TileEntityStove is registered only in this branch, and neither stove branch
-	        // adds a recipe.
+	        // true. TileEntityStove is registered here, or in the active branch when this one is
+	        // disabled, and neither stove branch adds a recipe.
 	        StoveIdle = new Stove(StoveIdleID, false).func_149711_c(2.0F).func_149752_b(5F).func_149647_a(tabBuildings).func_149672_a(Block.field_149777_j).func_149663_c("StoveIcon");
 	        GameRegistry.registerBlock(StoveIdle, "StoveIdle");
 	        GameRegistry.registerTileEntity(TileEntityStove.class, "tileEntityStove");
@@ -652,10 +653,11 @@ public class SolraVelBuildings
         
         if (StoveActiveID != -1)
         {
-	        // Unlike the idle stove, this chain has no tabBuildings call and no tile entity, and
-	        // it adds func_149715_a(1.0F).
+	        // Unlike the idle stove, this chain has no tabBuildings call, and it adds
+	        // func_149715_a(1.0F).
 	        StoveActive = new Stove(StoveActiveID, true).func_149711_c(2.0F).func_149752_b(5F).func_149715_a(1.0F).func_149672_a(Block.field_149777_j).func_149663_c("StoveActive");
 	        GameRegistry.registerBlock(StoveActive, "StoveActive");
+	        if (StoveIdleID == -1) GameRegistry.registerTileEntity(TileEntityStove.class, "tileEntityStove");
            }
         
         if (UprightSlab01ID != -1)

@@ -131,7 +131,7 @@ public class WoodShutterOpen extends BlockContainer
 		}
 		else if (r == 1)
 		{
-			this.func_149676_a(1.0F, 0.0F, 0.0F, 0.935F, 1.0F, 1.0F);
+			this.func_149676_a(0.935F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		}
 		else if (r == 0)
 		{
@@ -139,7 +139,7 @@ public class WoodShutterOpen extends BlockContainer
 		}
 		else if (r == 2)
 		{
-			this.func_149676_a(0.0F, 0.0F, 1.0F, 1.0F, 1.0F, 0.935F);
+			this.func_149676_a(0.0F, 0.0F, 0.935F, 1.0F, 1.0F, 1.0F);
 		}
 	}
 

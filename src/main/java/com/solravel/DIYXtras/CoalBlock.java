@@ -20,9 +20,9 @@ public class CoalBlock extends Block {
     }
 
     /**
-     * Unlike the int-returning idDropped in the other blocks, this one returns an Item.
+     * Unlike the int-returning idDropped in the other blocks, this is the drop the host asks for.
      */
-    public Item idDropped(int par1, Random par2Random, int par3) {
+    public Item func_149650_a(int par1, Random par2Random, int par3) {
         return Items.field_151044_h;
     }
 

@@ -102,7 +102,7 @@ public class LowFog extends BlockSlab
 	    @SideOnly(Side.CLIENT)
 	    public void func_149651_a(IIconRegister par1IconRegister)
 	    {
-	        field_149761_L = par1IconRegister.func_94245_a("xtrablocksdiyxtras:FogBlock");
+	        field_149761_L = par1IconRegister.func_94245_a("SolraVelDIYXtras:FogBlock");
 	    }
 	    
 	    public static final String ClothType[] = new String[]

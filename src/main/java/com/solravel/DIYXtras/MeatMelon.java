@@ -30,7 +30,7 @@ public class MeatMelon extends Block
         return par1 != 1 && par1 != 0 ? field_149761_L : theIcon;
     }
 
-    public Item idDropped(int par1, Random par2Random, int par3)
+    public Item func_149650_a(int par1, Random par2Random, int par3)
     {
         // The same item for any meta or fortune.
         return Items.field_151078_bh;

@@ -28,7 +28,7 @@ public class RedstoneBlock extends Block
 	/**
 	* The item dropped by this block: redstone dust.
 	*/
-  	public Item idDropped(int meta, Random random, int par3) 
+  	public Item func_149650_a(int meta, Random random, int par3) 
 	{
     	return Items.field_151137_ax;
 	} 

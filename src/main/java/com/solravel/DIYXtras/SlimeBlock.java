@@ -34,7 +34,7 @@ public class SlimeBlock extends Block
     /**
      * Drops Items.field_151123_aH, never this block, in the count given below.
      */
-    public Item idDropped(int par1, Random par2Random, int par3)
+    public Item func_149650_a(int par1, Random par2Random, int par3)
     {
         return Items.field_151123_aH;
     }

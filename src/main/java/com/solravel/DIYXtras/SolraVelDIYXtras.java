@@ -983,7 +983,7 @@ public class SolraVelDIYXtras
          	if (Fountain01ID == -1){}
     		else{
             // Fountain01 registers TileEntityFountain01 under a fixed string key that worlds
-            // store. Fountain02 registers no tile entity in this method.
+            // store. Fountain02 registers its own below.
             Fountain01 = new Fountain01(Fountain01ID, 63, Material.field_151576_e)
                 .func_149711_c(1.5F)
                 .func_149752_b(1.5F)
@@ -1004,6 +1004,7 @@ public class SolraVelDIYXtras
                 .func_149647_a(tabXtras)
                 .func_149663_c("Fountain02");
             GameRegistry.registerBlock(Fountain02, "Fountain02");
+            GameRegistry.registerTileEntity(TileEntityFountain02.class, "TileEntityFountain02");
         		
                 GameRegistry.addRecipe(
                 		new ItemStack(Fountain02,1),new Object[]{"II ","WW ","WW ", Character.valueOf('W'), Blocks.field_150322_A ,Character.valueOf('I'), Items.field_151043_k});
@@ -1745,8 +1746,8 @@ public class SolraVelDIYXtras
     	    	GameRegistry.addRecipe(                
                 		new ItemStack(UnPoweredTorch,1),new Object[]{"X","Y","Z", Character.valueOf('X'), Items.field_151044_h, Character.valueOf('Y'), Items.field_151137_ax, Character.valueOf('Z'), Items.field_151055_y});     
         		}
-        	// TikiLampActive does not register TileEntityTikiLamp. That tile entity is registered
-        	// only in this branch, when TikiLamp itself is enabled.
+        	// TileEntityTikiLamp is registered here, or in the active branch when TikiLamp is
+        	// disabled.
         	if (TikiLampID == -1){}
     		else
     		{ 
@@ -1768,6 +1769,7 @@ public class SolraVelDIYXtras
     	    	.func_149672_a(Block.field_149769_e)
 	    		.func_149663_c("TikiLampActive");
            		GameRegistry.registerBlock(TikiLampActive, "TikiLampActive");  
+           		if (TikiLampID == -1) GameRegistry.registerTileEntity(TileEntityTikiLamp.class, "tileEntityTikiLamp");
     		}
         	if (CampFireIdleID == -1){}
         	else
@@ -1782,8 +1784,8 @@ public class SolraVelDIYXtras
                 	.func_149672_a(Block.field_149769_e)
 	    			.func_149663_c("CampFireIdle");
             	GameRegistry.registerBlock(CampFireIdle, "CampFireIdle");
-	    		// The key "CampFire" is stored with worlds. It is registered only when
-	    		// CampFireIdle is enabled; the active branch below does not register it.
+	    		// The key "CampFire" is stored with worlds. The active branch below registers it
+	    		// when CampFireIdle is disabled.
 	    		GameRegistry.registerTileEntity(TileEntityCampFire.class, "CampFire");                
         		GameRegistry.addRecipe(                
                 		new ItemStack(CampFireIdle,1),new Object[]{" Y ","YZY","XXX", Character.valueOf('X'), Blocks.field_150348_b, Character.valueOf('Z'), Blocks.field_150478_aa, Character.valueOf('Y'), Items.field_151055_y});                
@@ -1798,12 +1800,14 @@ public class SolraVelDIYXtras
                     .func_149672_a(Block.field_149769_e)
                     .func_149663_c("CampFireActive");
             	GameRegistry.registerBlock(CampFireActive, "CampFireActive");                
+            	if (CampFireIdleID == -1) GameRegistry.registerTileEntity(TileEntityCampFire.class, "CampFire");
         		}
         	if (BrazierIdleID == -1){}
         	else
         		{
                 // The brazier follows the campfire pattern: one Brazier class with a boolean flag.
-                // Its tile entity key "Brazier" is registered only in the idle branch.
+                // Its tile entity key "Brazier" is registered in the idle branch, or in the active
+                // one when the idle brazier is disabled.
                 BrazierIdle = new Brazier(BrazierIdleID, false)
                     .func_149647_a(tabXtras)
                     .func_149711_c(2.0F)
@@ -1825,6 +1829,7 @@ public class SolraVelDIYXtras
 					.func_149672_a(Block.field_149769_e)
 		    		.func_149663_c("BrazierActive");
 				GameRegistry.registerBlock(BrazierActive, "BrazierActive");  
+				if (BrazierIdleID == -1) GameRegistry.registerTileEntity(TileEntityBrazier.class, "Brazier");
         		} 
         	if (CandelabraIdleID == -1){}
     		else
@@ -1850,12 +1855,13 @@ public class SolraVelDIYXtras
     	    	.func_149672_a(Block.field_149769_e)
 	    		.func_149663_c("CandelabraActive");
            		GameRegistry.registerBlock(CandelabraActive, "CandelabraActive");  
+           		if (CandelabraIdleID == -1) GameRegistry.registerTileEntity(TileEntityCandelabra.class, "tileEntityCandelabra");
     		}     
         	if (CandleHolderIdleID == -1){}
     		else
     		{ 
                 // The idle candle holder registers as "CandleHolder", and its tile entity is
-                // registered only in this branch.
+                // registered in this branch, or in the active one when this one is disabled.
                 CandleHolderIdle = new CandleHolder(CandleHolderIdleID, 32)
         		.func_149647_a(tabXtras)
 	        	.func_149711_c(0.3F)
@@ -1873,12 +1879,13 @@ public class SolraVelDIYXtras
     	    	.func_149672_a(Block.field_149769_e)
 	    		.func_149663_c("CandleHolderActive");
            		GameRegistry.registerBlock(CandleHolderActive, "CandleHolderActive");  
+           		if (CandleHolderIdleID == -1) GameRegistry.registerTileEntity(TileEntityCandleHolder.class, "tileEntityCandleHolder");
     		} 
         	if (ChandelierIdleID == -1){}
     		else
     		{ 
         		// The idle chandelier registers as "Chandelier", and TileEntityChandelier is
-        		// registered only in this branch, not in the active one below.
+        		// registered in this branch, or in the active one below when this one is disabled.
         		ChandelierIdle = new Chandelier(ChandelierIdleID, 32)
         		.func_149647_a(tabXtras)
 	        	.func_149711_c(0.3F)
@@ -1897,6 +1904,7 @@ public class SolraVelDIYXtras
     	    	.func_149672_a(Block.field_149769_e)
         	    .func_149663_c("ChandelierActive");
         		GameRegistry.registerBlock(ChandelierActive, "ChandelierActive");
+        		if (ChandelierIdleID == -1) GameRegistry.registerTileEntity(TileEntityChandelier.class, "tileEntityChandelier");
         	}
         	
             if (ZippoID == -1){}

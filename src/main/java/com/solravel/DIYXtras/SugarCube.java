@@ -26,7 +26,7 @@ public class SugarCube extends Block
     /**
      * Returns the item to drop on destruction.
      */
-    public Item idDropped(int par1, Random par2Random, int par3)
+    public Item func_149650_a(int par1, Random par2Random, int par3)
     {
         // Drops Items.field_151102_aT rather than this block, nine at a time.
         return Items.field_151102_aT;

@@ -146,7 +146,7 @@ public class WallLight extends Block {
      * First drops the light if no neighbour supports it at all, then drops it if the particular
      * support its mount code names is no longer solid.
      */
-    public void onNeighborBlockChange(World par1World, int par2, int par3, int par4, int par5)
+    public void func_149695_a(World par1World, int par2, int par3, int par4, Block par5)
     {
         if (this.checkIfAttachedToBlock(par1World, par2, par3, par4))
         {

@@ -1,0 +1,9 @@
+package com.solravel.DIYXtras;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Empty subclass; state and behaviour are those of TileEntity.
+ */
+public class TileEntityCampFire extends TileEntity {
+}

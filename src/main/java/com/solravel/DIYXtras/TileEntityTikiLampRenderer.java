@@ -1,0 +1,47 @@
+package com.solravel.DIYXtras;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+public class TileEntityTikiLampRenderer extends TileEntitySpecialRenderer {
+
+
+	private ModelTikiLamp model;
+
+	public TileEntityTikiLampRenderer() {
+		this.model = new ModelTikiLamp();
+	}
+
+	public void renderAModelAt(TileEntityTikiLamp tileEntityscPed, double x, double y, double z, float f) {
+		int blockMeta = 0;
+		if (tileEntityscPed.func_145831_w() != null) {
+			blockMeta = tileEntityscPed.func_145832_p();
+		}
+
+		ResourceLocation textures = new ResourceLocation("SolraVelDIYXtras:textures/blocks/TikiLamp.png");
+		Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
+		GL11.glPushMatrix();
+		// Centres the model on the block in x and z and raises the origin 1.5 blocks; the flip
+		// below makes model y run downward from there.
+		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
+		GL11.glScalef(1.0F, -1F, -1F);
+		// A quarter turn per metadata step, so a stored facing turns the model with it.
+		GL11.glRotatef(blockMeta * 90.0F, 0.0F, 1.0F, 0.0F);
+
+		//Now render the Model
+		this.model.renderAll();
+		GL11.glPopMatrix();
+	}
+
+	@Override
+	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {
+		// The cast requires a TileEntityTikiLamp; any other type throws ClassCastException.
+		this.renderAModelAt(
+				(TileEntityTikiLamp) tileEntity, x, y, z, partialTicks);
+	}
+
+}
