@@ -104,9 +104,10 @@ public class EntityPlayer extends EntityLivingBase
 
 	// FML: asks the mod's GUI handler for the element (the container on the server side, which
 	// becomes the open container; the screen on the client side). Recorded with the element.
+	// mod is the mod object or its modid.
 	public void openGui(Object mod, int id, World world, int x, int y, int z)
 	{
-		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod.getClass().getAnnotation(Mod.class).modid());
+		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod instanceof String ? (String) mod : mod.getClass().getAnnotation(Mod.class).modid());
 		Object element = null;
 		if (handler != null)
 			element = world.field_72995_K ? handler.getClientGuiElement(id, this, world, x, y, z) : handler.getServerGuiElement(id, this, world, x, y, z);

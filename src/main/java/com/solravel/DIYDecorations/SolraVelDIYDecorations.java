@@ -441,8 +441,8 @@ public class SolraVelDIYDecorations
 		this.XtraFlowerPot2ID = config.get("FlowerPots", "XtraFlowerPot2", 0).getInt();
 		this.XtraFlowerPot3ID = config.get("FlowerPots", "XtraFlowerPot3", 0).getInt();
 		this.XtraFlowerPot4ID = config.get("FlowerPots", "XtraFlowerPot4", 0).getInt();
-		// ItemflowerPot1 through ItemflowerPot4 are read here but never compared with -1 in
-		// load(); the values only go to the item constructors.
+		// ItemflowerPot2 to ItemflowerPot4 are compared with -1 in load(), together with their
+		// pot; ItemflowerPot1 is always created.
 		this.ItemflowerPot1ID = config.get("FlowerPots", "* ItemflowerPot1", 0).getInt();
 		this.ItemflowerPot2ID = config.get("FlowerPots", "ItemflowerPot2", 0).getInt();
 		this.ItemflowerPot3ID = config.get("FlowerPots", "ItemflowerPot3", 0).getInt();
@@ -1010,7 +1010,7 @@ public class SolraVelDIYDecorations
 			    // Shape "GDG" over " G " uses three DIYFlammable stacks of damage 0 and one
 			    // Items.field_151100_aR of damage 8, and gives 4 dice. Dice 01 to 04 step through
 			    // flammable damages 0 to 3 and field_151100_aR damages 8 to 11 together.
-			    GameRegistry.addRecipe(new ItemStack(FlamingDice01, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 0), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 8)});
+			    if (this.DIYFlammableID != -1) GameRegistry.addRecipe(new ItemStack(FlamingDice01, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 0), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 8)});
 			}
 			
 			if (this.FlamingDice02ID != -1)
@@ -1018,7 +1018,7 @@ public class SolraVelDIYDecorations
 			    FlamingDice02 = new FlamingDice02(this.FlamingDice02ID, 1, Material.field_151576_e).func_149711_c(1.5F).func_149752_b(10.0F).func_149647_a(tabXtraDecor).func_149672_a(Block.field_149769_e).func_149663_c("FlamingDice02");
 			    GameRegistry.registerBlock(FlamingDice02, "FlamingDice02");
 			    GameRegistry.registerTileEntity(TileEntityFlamingDice02.class, "tileEntityFlamingDice02"); 
-			    GameRegistry.addRecipe(new ItemStack(FlamingDice02, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 1), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 9)});
+			    if (this.DIYFlammableID != -1) GameRegistry.addRecipe(new ItemStack(FlamingDice02, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 1), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 9)});
 			}
 			
 			if (this.FlamingDice03ID != -1)
@@ -1026,7 +1026,7 @@ public class SolraVelDIYDecorations
 			    FlamingDice03 = new FlamingDice03(this.FlamingDice03ID, 1, Material.field_151576_e).func_149711_c(1.5F).func_149752_b(10.0F).func_149647_a(tabXtraDecor).func_149672_a(Block.field_149769_e).func_149663_c("FlamingDice03");
 			    GameRegistry.registerBlock(FlamingDice03, "FlamingDice03");
 			    GameRegistry.registerTileEntity(TileEntityFlamingDice03.class, "tileEntityFlamingDice03"); 
-			    GameRegistry.addRecipe(new ItemStack(FlamingDice03, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 2), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 10)});
+			    if (this.DIYFlammableID != -1) GameRegistry.addRecipe(new ItemStack(FlamingDice03, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 2), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 10)});
 			}
 			
 			if (this.FlamingDice04ID != -1)
@@ -1034,7 +1034,7 @@ public class SolraVelDIYDecorations
 			    FlamingDice04 = new FlamingDice04(this.FlamingDice04ID, 1, Material.field_151576_e).func_149711_c(1.5F).func_149752_b(10.0F).func_149647_a(tabXtraDecor).func_149672_a(Block.field_149769_e).func_149663_c("FlamingDice04");
 			    GameRegistry.registerBlock(FlamingDice04, "FlamingDice04");
 			    GameRegistry.registerTileEntity(TileEntityFlamingDice04.class, "tileEntityFlamingDice04"); 
-			    GameRegistry.addRecipe(new ItemStack(FlamingDice04, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 3), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 11)});
+			    if (this.DIYFlammableID != -1) GameRegistry.addRecipe(new ItemStack(FlamingDice04, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 3), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 11)});
 			}
 
 //////////// Registering FlowerPots
@@ -1047,9 +1047,8 @@ public class SolraVelDIYDecorations
 				
 				//Flowerpot Recipe
 				GameRegistry.addRecipe(new ItemStack(XtraFlowerPot1,1), new Object[] {"GWG", " G ", Character.valueOf('G'), Items.field_151118_aC, Character.valueOf('W'), new ItemStack(Items.field_151100_aR, 1 ,14)});
-				// The four item pots are created outside any ID check, so these fields are never
-				// null after load(). They, not the pot blocks, are the tab entries for the small
-				// pots.
+				// The first item pot is created outside any ID check; the others need their pot and
+				// their own ID. They, not the pot blocks, are the tab entries for the small pots.
 				ItemflowerPot1 = new ItemflowerPot1(this.ItemflowerPot1ID).func_77655_b("ItemflowerPot1").func_77637_a(tabXtraDecor);
 			    GameRegistry.registerItem(ItemflowerPot1, "ItemflowerPot1");
 			    
@@ -1060,10 +1059,12 @@ public class SolraVelDIYDecorations
 				//Flowerpot Recipe
 				GameRegistry.addRecipe(new ItemStack(XtraFlowerPot2,1), new Object[] {"GWG", " G ", Character.valueOf('G'), Items.field_151118_aC, Character.valueOf('W'), new ItemStack(Items.field_151100_aR, 1 ,6)});
 				}
-				// Sits outside the if above, so ItemflowerPot2 is created even when
-				// XtraFlowerPot2ID is -1 and the XtraFlowerPot2 field stays null.
+				// The item places XtraFlowerPot2, so it is skipped with its pot.
+				if (this.XtraFlowerPot2ID != -1 && this.ItemflowerPot2ID != -1)
+				{
 				ItemflowerPot2 = new ItemflowerPot2(this.ItemflowerPot2ID).func_77655_b("ItemflowerPot2").func_77637_a(tabXtraDecor);
 			    GameRegistry.registerItem(ItemflowerPot2, "ItemflowerPot2");
+				}
 			    
 			    if (this.XtraFlowerPot3ID != -1)
 			    {
@@ -1072,8 +1073,11 @@ public class SolraVelDIYDecorations
 				//Flowerpot Recipe
 				GameRegistry.addRecipe(new ItemStack(XtraFlowerPot3,1), new Object[] {"GWG", " G ", Character.valueOf('G'), Items.field_151118_aC, Character.valueOf('W'), new ItemStack(Items.field_151100_aR, 1 ,2)});
 			    }
+				if (this.XtraFlowerPot3ID != -1 && this.ItemflowerPot3ID != -1)
+				{
 				ItemflowerPot3 = new ItemflowerPot3(this.ItemflowerPot3ID).func_77655_b("ItemflowerPot3").func_77637_a(tabXtraDecor);
 			    GameRegistry.registerItem(ItemflowerPot3, "ItemflowerPot3");
+				}
 			    
 			    if (this.XtraFlowerPot4ID != -1)
 			    {
@@ -1082,8 +1086,11 @@ public class SolraVelDIYDecorations
 				//Flowerpot Recipe
 				GameRegistry.addRecipe(new ItemStack(XtraFlowerPot4,1), new Object[] {"GWG", " G ", Character.valueOf('G'), Items.field_151118_aC, Character.valueOf('W'), new ItemStack(Items.field_151100_aR, 1 ,1)});
 			    }
+				if (this.XtraFlowerPot4ID != -1 && this.ItemflowerPot4ID != -1)
+				{
 				ItemflowerPot4 = new ItemflowerPot4(this.ItemflowerPot4ID).func_77655_b("ItemflowerPot4").func_77637_a(tabXtraDecor);
 			    GameRegistry.registerItem(ItemflowerPot4, "ItemflowerPot4");
+				}
 			    
 			    if (this.XLFlowerPot01ID != -1)
 			    {
@@ -1126,15 +1133,16 @@ public class SolraVelDIYDecorations
 			   // what players hold and place.
 			   DIYSign01 = new DIYSign01(this.DIYSign01ID, TileEntityDIYSign01.class, true).func_149672_a(Block.field_149766_f).func_149663_c("DIYSign01");
 			   GameRegistry.registerBlock(DIYSign01, "DIYSign01");
-			   // The standing and wall variants share this tile entity class, and it is registered
-			   // only in this branch. Its id string is stored with placed signs, so it must stay
-			   // stable.
+			   // The standing and wall variants share this tile entity class; the wall branch
+			   // registers it when this one is disabled. Its id string is stored with placed
+			   // signs, so it must stay stable.
 			   GameRegistry.registerTileEntity(TileEntityDIYSign01.class, "tileEntityDIYSign01");
 			}
 			if (this.DIYSign01WallID != -1)
 			{
 			   DIYSign01Wall = new DIYSign01(this.DIYSign01WallID, TileEntityDIYSign01.class, false).func_149672_a(Block.field_149766_f).func_149663_c("DIYSign01");
 			   GameRegistry.registerBlock(DIYSign01Wall, "DIYSign01Wall");
+			   if (this.DIYSign01ID == -1) GameRegistry.registerTileEntity(TileEntityDIYSign01.class, "tileEntityDIYSign01");
 			}
 			if (this.ItemDIYSign01ID != -1)
 			{
@@ -1155,6 +1163,7 @@ public class SolraVelDIYDecorations
 				{
 				   DIYSign02Wall = new DIYSign02(this.DIYSign02WallID, TileEntityDIYSign02.class, false).func_149672_a(Block.field_149766_f).func_149663_c("DIYSign02");
 				   GameRegistry.registerBlock(DIYSign02Wall, "DIYSign02Wall");
+				   if (this.DIYSign02ID == -1) GameRegistry.registerTileEntity(TileEntityDIYSign02.class, "tileEntityDIYSign02");
 				}
 				if (this.ItemDIYSign02ID != -1)
 				{
@@ -1173,6 +1182,7 @@ public class SolraVelDIYDecorations
 				{
 				   DIYSign03Wall = new DIYSign03(this.DIYSign03WallID, TileEntityDIYSign03.class, false).func_149672_a(Block.field_149766_f).func_149663_c("DIYSign03");
 				   GameRegistry.registerBlock(DIYSign03Wall, "DIYSign03Wall");
+				   if (this.DIYSign03ID == -1) GameRegistry.registerTileEntity(TileEntityDIYSign03.class, "tileEntityDIYSign03");
 				}
 				if (this.ItemDIYSign03ID != -1)
 				{
@@ -1191,6 +1201,7 @@ public class SolraVelDIYDecorations
 				{
 				   DIYSign04Wall = new DIYSign04(this.DIYSign04WallID, TileEntityDIYSign04.class, false).func_149672_a(Block.field_149766_f).func_149663_c("DIYSign04");
 				   GameRegistry.registerBlock(DIYSign04Wall, "DIYSign04Wall");
+				   if (this.DIYSign04ID == -1) GameRegistry.registerTileEntity(TileEntityDIYSign04.class, "tileEntityDIYSign04");
 				}
 				if (this.ItemDIYSign04ID != -1)
 				{
@@ -1209,6 +1220,7 @@ public class SolraVelDIYDecorations
 				{
 				   DIYSign05Wall = new DIYSign05(this.DIYSign05WallID, TileEntityDIYSign05.class, false).func_149672_a(Block.field_149766_f).func_149663_c("DIYSign05");
 				   GameRegistry.registerBlock(DIYSign05Wall, "DIYSign05Wall");
+				   if (this.DIYSign05ID == -1) GameRegistry.registerTileEntity(TileEntityDIYSign05.class, "tileEntityDIYSign05");
 				}
 				if (this.ItemDIYSign05ID != -1)
 				{
@@ -1227,6 +1239,7 @@ public class SolraVelDIYDecorations
 				{
 				   DIYSign06Wall = new DIYSign06(this.DIYSign06WallID, TileEntityDIYSign06.class, false).func_149672_a(Block.field_149766_f).func_149663_c("DIYSign06");
 				   GameRegistry.registerBlock(DIYSign06Wall, "DIYSDIYSign06Wallign01");
+				   if (this.DIYSign06ID == -1) GameRegistry.registerTileEntity(TileEntityDIYSign06.class, "tileEntityDIYSign06");
 				}
 				if (this.ItemDIYSign06ID != -1)
 				{
@@ -1245,6 +1258,7 @@ public class SolraVelDIYDecorations
 			{
 			   DIYSign07Wall = new DIYSign07(this.DIYSign07WallID, TileEntityDIYSign07.class, false).func_149672_a(Block.field_149766_f).func_149663_c("DIYSign07");
 			   GameRegistry.registerBlock(DIYSign07Wall, "DIYSign07Wall");
+			   if (this.DIYSign07ID == -1) GameRegistry.registerTileEntity(TileEntityDIYSign07.class, "tileEntityDIYSign07");
 			}
 			if (this.ItemDIYSign07ID != -1)
 			{
@@ -1263,6 +1277,7 @@ public class SolraVelDIYDecorations
 			{
 			   DIYSign08Wall = new DIYSign08(this.DIYSign08WallID, TileEntityDIYSign08.class, false).func_149672_a(Block.field_149766_f).func_149663_c("DIYSign08");
 			   GameRegistry.registerBlock(DIYSign08Wall, "DIYSign08Wall");
+			   if (this.DIYSign08ID == -1) GameRegistry.registerTileEntity(TileEntityDIYSign08.class, "tileEntityDIYSign08");
 			}
 			if (this.ItemDIYSign08ID != -1)
 			{
@@ -1282,9 +1297,9 @@ public class SolraVelDIYDecorations
 				ItemDIYLilyPad01 = new ItemDIYLilyPad01(this.ItemDIYLilyPad01ID).func_77637_a(tabXtraDecor).func_77655_b("DIYLilyPad01");
 				GameRegistry.registerItem(ItemDIYLilyPad01, "ItemDIYLilyPad01");
 				// This recipe sits in the item branch but yields the block stack DIYLilyPad01 with
-				// damage 0, so it depends on the block branch above having run. Pads 01 to 08 use
+				// damage 0, so it is added only while that block is enabled. Pads 01 to 08 use
 				// Items.field_151100_aR damages 0 to 7 above one Blocks.field_150392_bi.
-				GameRegistry.addRecipe(new ItemStack(DIYLilyPad01,1,0), new Object[] {"P", "W", Character.valueOf('W'), Blocks.field_150392_bi, Character.valueOf('P'),new ItemStack(Items.field_151100_aR,1,0)});
+				if (this.DIYLilyPad01ID != -1) GameRegistry.addRecipe(new ItemStack(DIYLilyPad01,1,0), new Object[] {"P", "W", Character.valueOf('W'), Blocks.field_150392_bi, Character.valueOf('P'),new ItemStack(Items.field_151100_aR,1,0)});
 			}
 			if (this.DIYLilyPad02ID != -1)
 			{
@@ -1295,7 +1310,7 @@ public class SolraVelDIYDecorations
 			{
 				ItemDIYLilyPad02 = new ItemDIYLilyPad02(this.ItemDIYLilyPad02ID).func_77637_a(tabXtraDecor).func_77655_b("DIYLilyPad02");
 				GameRegistry.registerItem(ItemDIYLilyPad02, "ItemDIYLilyPad02");
-				GameRegistry.addRecipe(new ItemStack(DIYLilyPad02,1,0), new Object[] {"P", "W", Character.valueOf('W'), Blocks.field_150392_bi, Character.valueOf('P'),new ItemStack(Items.field_151100_aR,1,1)});
+				if (this.DIYLilyPad02ID != -1) GameRegistry.addRecipe(new ItemStack(DIYLilyPad02,1,0), new Object[] {"P", "W", Character.valueOf('W'), Blocks.field_150392_bi, Character.valueOf('P'),new ItemStack(Items.field_151100_aR,1,1)});
 			}
 			if (this.DIYLilyPad03ID != -1)
 			{
@@ -1306,7 +1321,7 @@ public class SolraVelDIYDecorations
 			{
 				ItemDIYLilyPad03 = new ItemDIYLilyPad03(this.ItemDIYLilyPad03ID).func_77637_a(tabXtraDecor).func_77655_b("DIYLilyPad03");
 				GameRegistry.registerItem(ItemDIYLilyPad03, "ItemDIYLilyPad03");
-				GameRegistry.addRecipe(new ItemStack(DIYLilyPad03,1,0), new Object[] {"P", "W", Character.valueOf('W'), Blocks.field_150392_bi, Character.valueOf('P'),new ItemStack(Items.field_151100_aR,1,2)});
+				if (this.DIYLilyPad03ID != -1) GameRegistry.addRecipe(new ItemStack(DIYLilyPad03,1,0), new Object[] {"P", "W", Character.valueOf('W'), Blocks.field_150392_bi, Character.valueOf('P'),new ItemStack(Items.field_151100_aR,1,2)});
 			}
 			if (this.DIYLilyPad04ID != -1)
 			{
@@ -1317,7 +1332,7 @@ public class SolraVelDIYDecorations
 			{
 				ItemDIYLilyPad04 = new ItemDIYLilyPad04(this.ItemDIYLilyPad04ID).func_77637_a(tabXtraDecor).func_77655_b("DIYLilyPad04");
 				GameRegistry.registerItem(ItemDIYLilyPad04, "ItemDIYLilyPad04");
-				GameRegistry.addRecipe(new ItemStack(DIYLilyPad04,1,0), new Object[] {"P", "W", Character.valueOf('W'), Blocks.field_150392_bi, Character.valueOf('P'),new ItemStack(Items.field_151100_aR,1,3)});
+				if (this.DIYLilyPad04ID != -1) GameRegistry.addRecipe(new ItemStack(DIYLilyPad04,1,0), new Object[] {"P", "W", Character.valueOf('W'), Blocks.field_150392_bi, Character.valueOf('P'),new ItemStack(Items.field_151100_aR,1,3)});
 			}
 			if (this.DIYLilyPad05ID != -1)
 			{
@@ -1328,7 +1343,7 @@ public class SolraVelDIYDecorations
 			{
 				ItemDIYLilyPad05 = new ItemDIYLilyPad05(this.ItemDIYLilyPad05ID).func_77637_a(tabXtraDecor).func_77655_b("DIYLilyPad05");
 				GameRegistry.registerItem(ItemDIYLilyPad05, "ItemDIYLilyPad05");
-				GameRegistry.addRecipe(new ItemStack(DIYLilyPad05,1,0), new Object[] {"P", "W", Character.valueOf('W'), Blocks.field_150392_bi, Character.valueOf('P'),new ItemStack(Items.field_151100_aR,1,4)});
+				if (this.DIYLilyPad05ID != -1) GameRegistry.addRecipe(new ItemStack(DIYLilyPad05,1,0), new Object[] {"P", "W", Character.valueOf('W'), Blocks.field_150392_bi, Character.valueOf('P'),new ItemStack(Items.field_151100_aR,1,4)});
 			}
 			if (this.DIYLilyPad06ID != -1)
 			{
@@ -1339,7 +1354,7 @@ public class SolraVelDIYDecorations
 			{
 				ItemDIYLilyPad06 = new ItemDIYLilyPad06(this.ItemDIYLilyPad06ID).func_77637_a(tabXtraDecor).func_77655_b("DIYLilyPad06");
 				GameRegistry.registerItem(ItemDIYLilyPad06, "ItemDIYLilyPad06");
-				GameRegistry.addRecipe(new ItemStack(DIYLilyPad06,1,0), new Object[] {"P", "W", Character.valueOf('W'), Blocks.field_150392_bi, Character.valueOf('P'),new ItemStack(Items.field_151100_aR,1,5)});
+				if (this.DIYLilyPad06ID != -1) GameRegistry.addRecipe(new ItemStack(DIYLilyPad06,1,0), new Object[] {"P", "W", Character.valueOf('W'), Blocks.field_150392_bi, Character.valueOf('P'),new ItemStack(Items.field_151100_aR,1,5)});
 			}
 			if (this.DIYLilyPad07ID != -1)
 			{
@@ -1350,7 +1365,7 @@ public class SolraVelDIYDecorations
 			{
 				ItemDIYLilyPad07 = new ItemDIYLilyPad07(this.ItemDIYLilyPad07ID).func_77637_a(tabXtraDecor).func_77655_b("DIYLilyPad07");
 				GameRegistry.registerItem(ItemDIYLilyPad07, "ItemDIYLilyPad07");
-				GameRegistry.addRecipe(new ItemStack(DIYLilyPad07,1,0), new Object[] {"P", "W", Character.valueOf('W'), Blocks.field_150392_bi, Character.valueOf('P'),new ItemStack(Items.field_151100_aR,1,6)});
+				if (this.DIYLilyPad07ID != -1) GameRegistry.addRecipe(new ItemStack(DIYLilyPad07,1,0), new Object[] {"P", "W", Character.valueOf('W'), Blocks.field_150392_bi, Character.valueOf('P'),new ItemStack(Items.field_151100_aR,1,6)});
 			}
 			if (this.DIYLilyPad08ID != -1)
 			{
@@ -1361,7 +1376,7 @@ public class SolraVelDIYDecorations
 			{
 				ItemDIYLilyPad08 = new ItemDIYLilyPad08(this.ItemDIYLilyPad08ID).func_77637_a(tabXtraDecor).func_77655_b("DIYLilyPad08");
 				GameRegistry.registerItem(ItemDIYLilyPad08, "ItemDIYLilyPad08");
-				GameRegistry.addRecipe(new ItemStack(DIYLilyPad08,1,0), new Object[] {"P", "W", Character.valueOf('W'), Blocks.field_150392_bi, Character.valueOf('P'),new ItemStack(Items.field_151100_aR,1,7)});
+				if (this.DIYLilyPad08ID != -1) GameRegistry.addRecipe(new ItemStack(DIYLilyPad08,1,0), new Object[] {"P", "W", Character.valueOf('W'), Blocks.field_150392_bi, Character.valueOf('P'),new ItemStack(Items.field_151100_aR,1,7)});
 			}
 
 			// Fake lily pads follow all eight DIYLilyPad blocks because each fake item recipe
@@ -1377,7 +1392,7 @@ public class SolraVelDIYDecorations
 				GameRegistry.registerItem(ItemFakeLilyPad01, "ItemFakeLilyPad01");
 				// A 1x1 shape, so one DIYLilyPad01 anywhere in the grid gives one
 				// ItemFakeLilyPad01.
-				GameRegistry.addRecipe(new ItemStack(ItemFakeLilyPad01,1,0), new Object[] {"W", Character.valueOf('W'), DIYLilyPad01});
+				if (this.DIYLilyPad01ID != -1) GameRegistry.addRecipe(new ItemStack(ItemFakeLilyPad01,1,0), new Object[] {"W", Character.valueOf('W'), DIYLilyPad01});
 			}
 			if (this.FakeLilyPad02ID != -1)
 			{
@@ -1388,7 +1403,7 @@ public class SolraVelDIYDecorations
 			{
 				ItemFakeLilyPad02 = new ItemFakeLilyPad02(this.ItemFakeLilyPad02ID).func_77637_a(tabXtraDecor).func_77655_b("FakeLilyPad02");
 				GameRegistry.registerItem(ItemFakeLilyPad02, "ItemFakeLilyPad02");
-				GameRegistry.addRecipe(new ItemStack(ItemFakeLilyPad02,1,0), new Object[] {"W", Character.valueOf('W'), DIYLilyPad02});
+				if (this.DIYLilyPad02ID != -1) GameRegistry.addRecipe(new ItemStack(ItemFakeLilyPad02,1,0), new Object[] {"W", Character.valueOf('W'), DIYLilyPad02});
 			}
 			if (this.FakeLilyPad03ID != -1)
 			{
@@ -1399,7 +1414,7 @@ public class SolraVelDIYDecorations
 			{
 				ItemFakeLilyPad03 = new ItemFakeLilyPad03(this.ItemFakeLilyPad03ID).func_77637_a(tabXtraDecor).func_77655_b("FakeLilyPad03");
 				GameRegistry.registerItem(ItemFakeLilyPad03, "ItemFakeLilyPad03");
-				GameRegistry.addRecipe(new ItemStack(ItemFakeLilyPad03,1,0), new Object[] {"W", Character.valueOf('W'), DIYLilyPad03});
+				if (this.DIYLilyPad03ID != -1) GameRegistry.addRecipe(new ItemStack(ItemFakeLilyPad03,1,0), new Object[] {"W", Character.valueOf('W'), DIYLilyPad03});
 			}
 			if (this.FakeLilyPad04ID != -1)
 			{
@@ -1410,7 +1425,7 @@ public class SolraVelDIYDecorations
 			{
 				ItemFakeLilyPad04 = new ItemFakeLilyPad04(this.ItemFakeLilyPad04ID).func_77637_a(tabXtraDecor).func_77655_b("FakeLilyPad04");
 				GameRegistry.registerItem(ItemFakeLilyPad04, "ItemFakeLilyPad04");
-				GameRegistry.addRecipe(new ItemStack(ItemFakeLilyPad04,1,0), new Object[] {"W", Character.valueOf('W'), DIYLilyPad04});
+				if (this.DIYLilyPad04ID != -1) GameRegistry.addRecipe(new ItemStack(ItemFakeLilyPad04,1,0), new Object[] {"W", Character.valueOf('W'), DIYLilyPad04});
 			}
 			if (this.FakeLilyPad05ID != -1)
 			{
@@ -1421,7 +1436,7 @@ public class SolraVelDIYDecorations
 			{
 				ItemFakeLilyPad05 = new ItemFakeLilyPad05(this.ItemFakeLilyPad05ID).func_77637_a(tabXtraDecor).func_77655_b("FakeLilyPad05");
 				GameRegistry.registerItem(ItemFakeLilyPad05, "ItemFakeLilyPad05");
-				GameRegistry.addRecipe(new ItemStack(ItemFakeLilyPad05,1,0), new Object[] {"W", Character.valueOf('W'), DIYLilyPad05});
+				if (this.DIYLilyPad05ID != -1) GameRegistry.addRecipe(new ItemStack(ItemFakeLilyPad05,1,0), new Object[] {"W", Character.valueOf('W'), DIYLilyPad05});
 			}
 			if (this.FakeLilyPad06ID != -1)
 			{
@@ -1432,7 +1447,7 @@ public class SolraVelDIYDecorations
 			{
 				ItemFakeLilyPad06 = new ItemFakeLilyPad06(this.ItemFakeLilyPad06ID).func_77637_a(tabXtraDecor).func_77655_b("FakeLilyPad06");
 				GameRegistry.registerItem(ItemFakeLilyPad06, "ItemFakeLilyPad06");
-				GameRegistry.addRecipe(new ItemStack(ItemFakeLilyPad06,1,0), new Object[] {"W", Character.valueOf('W'), DIYLilyPad06});
+				if (this.DIYLilyPad06ID != -1) GameRegistry.addRecipe(new ItemStack(ItemFakeLilyPad06,1,0), new Object[] {"W", Character.valueOf('W'), DIYLilyPad06});
 			}
 			if (this.FakeLilyPad07ID != -1)
 			{
@@ -1443,7 +1458,7 @@ public class SolraVelDIYDecorations
 			{
 				ItemFakeLilyPad07 = new ItemFakeLilyPad07(this.ItemFakeLilyPad07ID).func_77637_a(tabXtraDecor).func_77655_b("FakeLilyPad07");
 				GameRegistry.registerItem(ItemFakeLilyPad07, "ItemFakeLilyPad07");
-				GameRegistry.addRecipe(new ItemStack(ItemFakeLilyPad07,1,0), new Object[] {"W", Character.valueOf('W'), DIYLilyPad07});
+				if (this.DIYLilyPad07ID != -1) GameRegistry.addRecipe(new ItemStack(ItemFakeLilyPad07,1,0), new Object[] {"W", Character.valueOf('W'), DIYLilyPad07});
 			}
 			if (this.FakeLilyPad08ID != -1)
 			{
@@ -1454,7 +1469,7 @@ public class SolraVelDIYDecorations
 			{
 				ItemFakeLilyPad08 = new ItemFakeLilyPad08(this.ItemFakeLilyPad08ID).func_77637_a(tabXtraDecor).func_77655_b("FakeLilyPad08");
 				GameRegistry.registerItem(ItemFakeLilyPad08, "ItemFakeLilyPad08");
-				GameRegistry.addRecipe(new ItemStack(ItemFakeLilyPad08,1,0), new Object[] {"W", Character.valueOf('W'), DIYLilyPad08});
+				if (this.DIYLilyPad08ID != -1) GameRegistry.addRecipe(new ItemStack(ItemFakeLilyPad08,1,0), new Object[] {"W", Character.valueOf('W'), DIYLilyPad08});
 			}
 
 //// Registering DIYCorals

@@ -3,6 +3,8 @@ package com.solravel.DIYGlass;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
@@ -78,6 +80,12 @@ public class DIYGlassSlab05 extends BlockSlab
     public Item  func_149694_d(World wrld, int x, int y, int z)
     {
         // Always yields the single-slab item from SolraVelDIYGlass, whatever the position.
+        return Item.func_150898_a(SolraVelDIYGlass.DIYGlassSlab05SingleSlab);
+    }
+
+    // Breaking either form drops single slabs (two from the double).
+    public Item func_149650_a(int meta, Random random, int fortune)
+    {
         return Item.func_150898_a(SolraVelDIYGlass.DIYGlassSlab05SingleSlab);
     }
 

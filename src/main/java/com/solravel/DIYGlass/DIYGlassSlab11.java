@@ -3,6 +3,8 @@ package com.solravel.DIYGlass;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
@@ -67,6 +69,12 @@ public class DIYGlassSlab11 extends BlockSlab {
 	public Item func_149694_d(World par1World, int par2, int par3, int par4) // getItem
 	{
 		// Both forms return the single slab item.
+		return Item.func_150898_a(SolraVelDIYGlass.DIYGlassSlab11SingleSlab);
+	}
+
+	// Breaking either form drops single slabs (two from the double).
+	public Item func_149650_a(int meta, Random random, int fortune)
+	{
 		return Item.func_150898_a(SolraVelDIYGlass.DIYGlassSlab11SingleSlab);
 	}
 

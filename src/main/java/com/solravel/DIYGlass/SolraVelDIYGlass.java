@@ -783,9 +783,9 @@ public class SolraVelDIYGlass
 			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
 			.func_149658_d("SolraVelDIYGlass:DIYGlass01_0");
         	GameRegistry.registerBlock(DIYGlassSlab01SingleSlab, ItemDIYGlassSlab01.class, "DIYGlassSlab01SingleSlab");
-        	// Three glass blocks in a row give 4 single slabs. The output metadata equals the
-        	// color index, here 0, even though each color has its own slab class.
-        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab01SingleSlab, 4, 0), "PPP", 'P', new ItemStack(DIYGlass01, 1, 0));
+        	// Three glass blocks in a row give 4 single slabs. The output has damage 0, the one
+        	// type of the slab class: each color has its own slab class.
+        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab01SingleSlab, 4), "PPP", 'P', new ItemStack(DIYGlass01, 1, 0));
         }
        
         if (DIYGlassSlab02DoubleSlabID != -1)
@@ -802,9 +802,9 @@ public class SolraVelDIYGlass
         			.func_149658_d("SolraVelDIYGlass:DIYGlass01_1");
         	GameRegistry.registerBlock(DIYGlassSlab02SingleSlab, ItemDIYGlassSlab02.class, "DIYGlassSlab02SingleSlab");
         	// Slab02 maps to color index 1: its texture ends in "_1", and the recipe takes
-        	// DIYGlass01 metadata 1 and outputs metadata 1. The same off-by-one holds for every
+        	// DIYGlass01 metadata 1. The same off-by-one holds for every
         	// slab number.
-        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab02SingleSlab, 4, 1), "PPP", 'P', new ItemStack(DIYGlass01, 1, 1));
+        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab02SingleSlab, 4), "PPP", 'P', new ItemStack(DIYGlass01, 1, 1));
         }
        
         if (DIYGlassSlab03DoubleSlabID != -1)
@@ -820,7 +820,7 @@ public class SolraVelDIYGlass
 			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
 	        .func_149658_d("SolraVelDIYGlass:DIYGlass01_2");
         	GameRegistry.registerBlock(DIYGlassSlab03SingleSlab, ItemDIYGlassSlab03.class, "DIYGlassSlab03SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab03SingleSlab, 4, 2), "PPP", 'P', new ItemStack(DIYGlass01, 1, 2));
+        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab03SingleSlab, 4), "PPP", 'P', new ItemStack(DIYGlass01, 1, 2));
         }
        
         if (DIYGlassSlab04DoubleSlabID != -1)
@@ -836,7 +836,7 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:DIYGlass01_3");
         	GameRegistry.registerBlock(DIYGlassSlab04SingleSlab, ItemDIYGlassSlab04.class, "DIYGlassSlab04SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab04SingleSlab, 4, 3), "PPP", 'P', new ItemStack(DIYGlass01, 1, 3));
+        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab04SingleSlab, 4), "PPP", 'P', new ItemStack(DIYGlass01, 1, 3));
         }
        
         if (DIYGlassSlab05DoubleSlabID != -1)
@@ -852,7 +852,7 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:DIYGlass01_4");
         	GameRegistry.registerBlock(DIYGlassSlab05SingleSlab, ItemDIYGlassSlab05.class, "DIYGlassSlab05SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab05SingleSlab, 4, 4), "PPP", 'P', new ItemStack(DIYGlass01, 1, 4));
+        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab05SingleSlab, 4), "PPP", 'P', new ItemStack(DIYGlass01, 1, 4));
         }
        
         if (DIYGlassSlab06DoubleSlabID != -1)
@@ -868,7 +868,7 @@ public class SolraVelDIYGlass
 				.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         		.func_149658_d("SolraVelDIYGlass:DIYGlass01_5");
         	GameRegistry.registerBlock(DIYGlassSlab06SingleSlab, ItemDIYGlassSlab06.class, "DIYGlassSlab06SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab06SingleSlab, 4, 5), "PPP", 'P', new ItemStack(DIYGlass01, 1, 5));
+        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab06SingleSlab, 4), "PPP", 'P', new ItemStack(DIYGlass01, 1, 5));
         }
        
         if (DIYGlassSlab07DoubleSlabID != -1)
@@ -884,7 +884,7 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:DIYGlass01_6");
         	GameRegistry.registerBlock(DIYGlassSlab07SingleSlab, ItemDIYGlassSlab07.class, "DIYGlassSlab07SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab07SingleSlab, 4, 6), "PPP", 'P', new ItemStack(DIYGlass01, 1, 6));
+        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab07SingleSlab, 4), "PPP", 'P', new ItemStack(DIYGlass01, 1, 6));
         }
        
         if (DIYGlassSlab08DoubleSlabID != -1)
@@ -900,7 +900,7 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:DIYGlass01_7");
         	GameRegistry.registerBlock(DIYGlassSlab08SingleSlab, ItemDIYGlassSlab08.class, "DIYGlassSlab08SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab08SingleSlab, 4, 7), "PPP", 'P', new ItemStack(DIYGlass01, 1, 7));
+        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab08SingleSlab, 4), "PPP", 'P', new ItemStack(DIYGlass01, 1, 7));
         }
        
         if (DIYGlassSlab09DoubleSlabID != -1)
@@ -916,7 +916,7 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:DIYGlass01_8");
         	GameRegistry.registerBlock(DIYGlassSlab09SingleSlab, ItemDIYGlassSlab09.class, "DIYGlassSlab09SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab09SingleSlab, 4, 8), "PPP", 'P', new ItemStack(DIYGlass01, 1, 8));
+        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab09SingleSlab, 4), "PPP", 'P', new ItemStack(DIYGlass01, 1, 8));
         }
        
         if (DIYGlassSlab10DoubleSlabID != -1)
@@ -932,7 +932,7 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:DIYGlass01_9");
         	GameRegistry.registerBlock(DIYGlassSlab10SingleSlab, ItemDIYGlassSlab10.class, "DIYGlassSlab10SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab10SingleSlab, 4, 9), "PPP", 'P', new ItemStack(DIYGlass01, 1, 9));
+        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab10SingleSlab, 4), "PPP", 'P', new ItemStack(DIYGlass01, 1, 9));
         }
        
         if (DIYGlassSlab11DoubleSlabID != -1)
@@ -948,7 +948,7 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:DIYGlass01_10");
         	GameRegistry.registerBlock(DIYGlassSlab11SingleSlab, ItemDIYGlassSlab11.class, "DIYGlassSlab11SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab11SingleSlab, 4, 10), "PPP", 'P', new ItemStack(DIYGlass01, 1, 10));
+        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab11SingleSlab, 4), "PPP", 'P', new ItemStack(DIYGlass01, 1, 10));
         }
        
         if (DIYGlassSlab12DoubleSlabID != -1)
@@ -964,7 +964,7 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:DIYGlass01_11");
         	GameRegistry.registerBlock(DIYGlassSlab12SingleSlab, ItemDIYGlassSlab12.class, "DIYGlassSlab12SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab12SingleSlab, 4, 11), "PPP", 'P', new ItemStack(DIYGlass01, 1, 11));
+        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab12SingleSlab, 4), "PPP", 'P', new ItemStack(DIYGlass01, 1, 11));
         }
        
         if (DIYGlassSlab13DoubleSlabID != -1)
@@ -980,7 +980,7 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:DIYGlass01_12");
         	GameRegistry.registerBlock(DIYGlassSlab13SingleSlab, ItemDIYGlassSlab13.class, "DIYGlassSlab13SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab13SingleSlab, 4, 12), "PPP", 'P', new ItemStack(DIYGlass01, 1, 12));
+        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab13SingleSlab, 4), "PPP", 'P', new ItemStack(DIYGlass01, 1, 12));
         }
        
         if (DIYGlassSlab14DoubleSlabID != -1)
@@ -996,7 +996,7 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:DIYGlass01_13");
         	GameRegistry.registerBlock(DIYGlassSlab14SingleSlab, ItemDIYGlassSlab14.class, "DIYGlassSlab14SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab14SingleSlab, 4, 13), "PPP", 'P', new ItemStack(DIYGlass01, 1, 13));
+        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab14SingleSlab, 4), "PPP", 'P', new ItemStack(DIYGlass01, 1, 13));
         }
        
         if (DIYGlassSlab15DoubleSlabID != -1)
@@ -1012,7 +1012,7 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:DIYGlass01_14");
         	GameRegistry.registerBlock(DIYGlassSlab15SingleSlab, ItemDIYGlassSlab15.class, "DIYGlassSlab15SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab15SingleSlab, 4, 14), "PPP", 'P', new ItemStack(DIYGlass01, 1, 14));
+        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab15SingleSlab, 4), "PPP", 'P', new ItemStack(DIYGlass01, 1, 14));
         }
        
         if (DIYGlassSlab16DoubleSlabID != -1)
@@ -1024,12 +1024,12 @@ public class SolraVelDIYGlass
        
         if (DIYGlassSlab16SingleSlabID != -1)
         {
-        	// Slab16 maps to index 15: texture "_15", ingredient metadata 15, output metadata 15.
+        	// Slab16 maps to index 15: texture "_15", ingredient metadata 15.
         	DIYGlassSlab16SingleSlab = new DIYGlassSlab16(DIYGlassSlab16SingleSlabID, false).func_149647_a(tabGlass)
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:DIYGlass01_15");
         	GameRegistry.registerBlock(DIYGlassSlab16SingleSlab, ItemDIYGlassSlab16.class, "DIYGlassSlab16SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab16SingleSlab, 4, 15), "PPP", 'P', new ItemStack(DIYGlass01, 1, 15));
+        	GameRegistry.addRecipe(new ItemStack(DIYGlassSlab16SingleSlab, 4), "PPP", 'P', new ItemStack(DIYGlass01, 1, 15));
         }
 
         //colored Glass
@@ -1311,9 +1311,8 @@ public class SolraVelDIYGlass
 			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
 			.func_149658_d("SolraVelDIYGlass:StainedGlass01_0");
         	GameRegistry.registerBlock(StainedGlassSlab01SingleSlab, ItemStainedGlassSlab01.class, "StainedGlassSlab01SingleSlab");
-        	// Three StainedGlass01 blocks give 4 single slabs, with output metadata equal to the
-        	// color index.
-        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab01SingleSlab, 4, 0), "PPP", 'P', new ItemStack(StainedGlass01, 1, 0));
+        	// Three StainedGlass01 blocks give 4 single slabs, with output damage 0.
+        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab01SingleSlab, 4), "PPP", 'P', new ItemStack(StainedGlass01, 1, 0));
         }
        
         if (StainedGlassSlab02DoubleSlabID != -1)
@@ -1329,7 +1328,7 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:StainedGlass01_1");
         	GameRegistry.registerBlock(StainedGlassSlab02SingleSlab, ItemStainedGlassSlab02.class, "StainedGlassSlab02SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab02SingleSlab, 4, 1), "PPP", 'P', new ItemStack(StainedGlass01, 1, 1));
+        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab02SingleSlab, 4), "PPP", 'P', new ItemStack(StainedGlass01, 1, 1));
         }
        
         if (StainedGlassSlab03DoubleSlabID != -1)
@@ -1345,7 +1344,7 @@ public class SolraVelDIYGlass
 			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
 	        .func_149658_d("SolraVelDIYGlass:StainedGlass01_2");
         	GameRegistry.registerBlock(StainedGlassSlab03SingleSlab, ItemStainedGlassSlab03.class, "StainedGlassSlab03SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab03SingleSlab, 4, 2), "PPP", 'P', new ItemStack(StainedGlass01, 1, 2));
+        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab03SingleSlab, 4), "PPP", 'P', new ItemStack(StainedGlass01, 1, 2));
         }
        
         if (StainedGlassSlab04DoubleSlabID != -1)
@@ -1361,7 +1360,7 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:StainedGlass01_3");
         	GameRegistry.registerBlock(StainedGlassSlab04SingleSlab, ItemStainedGlassSlab04.class, "StainedGlassSlab04SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab04SingleSlab, 4, 3), "PPP", 'P', new ItemStack(StainedGlass01, 1, 3));
+        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab04SingleSlab, 4), "PPP", 'P', new ItemStack(StainedGlass01, 1, 3));
         }
        
         if (StainedGlassSlab05DoubleSlabID != -1)
@@ -1377,7 +1376,7 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:StainedGlass01_4");
         	GameRegistry.registerBlock(StainedGlassSlab05SingleSlab, ItemStainedGlassSlab05.class, "StainedGlassSlab05SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab05SingleSlab, 4, 4), "PPP", 'P', new ItemStack(StainedGlass01, 1, 4));
+        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab05SingleSlab, 4), "PPP", 'P', new ItemStack(StainedGlass01, 1, 4));
         }
        
         if (StainedGlassSlab06DoubleSlabID != -1)
@@ -1393,7 +1392,7 @@ public class SolraVelDIYGlass
 				.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         		.func_149658_d("SolraVelDIYGlass:StainedGlass01_5");
         	GameRegistry.registerBlock(StainedGlassSlab06SingleSlab, ItemStainedGlassSlab06.class, "StainedGlassSlab06SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab06SingleSlab, 4, 5), "PPP", 'P', new ItemStack(StainedGlass01, 1, 5));
+        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab06SingleSlab, 4), "PPP", 'P', new ItemStack(StainedGlass01, 1, 5));
         }
        
         if (StainedGlassSlab07DoubleSlabID != -1)
@@ -1409,7 +1408,7 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:StainedGlass01_6");
         	GameRegistry.registerBlock(StainedGlassSlab07SingleSlab, ItemStainedGlassSlab07.class, "StainedGlassSlab07SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab07SingleSlab, 4, 6), "PPP", 'P', new ItemStack(StainedGlass01, 1, 6));
+        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab07SingleSlab, 4), "PPP", 'P', new ItemStack(StainedGlass01, 1, 6));
         }
        
         if (StainedGlassSlab08DoubleSlabID != -1)
@@ -1425,7 +1424,7 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:StainedGlass01_7");
         	GameRegistry.registerBlock(StainedGlassSlab08SingleSlab, ItemStainedGlassSlab08.class, "StainedGlassSlab08SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab08SingleSlab, 4, 7), "PPP", 'P', new ItemStack(StainedGlass01, 1, 7));
+        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab08SingleSlab, 4), "PPP", 'P', new ItemStack(StainedGlass01, 1, 7));
         }
        
         if (StainedGlassSlab09DoubleSlabID != -1)
@@ -1441,7 +1440,7 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:StainedGlass01_8");
         	GameRegistry.registerBlock(StainedGlassSlab09SingleSlab, ItemStainedGlassSlab09.class, "StainedGlassSlab09SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab09SingleSlab, 4, 8), "PPP", 'P', new ItemStack(StainedGlass01, 1, 8));
+        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab09SingleSlab, 4), "PPP", 'P', new ItemStack(StainedGlass01, 1, 8));
         }
        
         if (StainedGlassSlab10DoubleSlabID != -1)
@@ -1457,7 +1456,7 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:StainedGlass01_9");
         	GameRegistry.registerBlock(StainedGlassSlab10SingleSlab, ItemStainedGlassSlab10.class, "StainedGlassSlab10SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab10SingleSlab, 4, 9), "PPP", 'P', new ItemStack(StainedGlass01, 1, 9));
+        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab10SingleSlab, 4), "PPP", 'P', new ItemStack(StainedGlass01, 1, 9));
         }
        
         if (StainedGlassSlab11DoubleSlabID != -1)
@@ -1473,7 +1472,7 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:StainedGlass01_10");
         	GameRegistry.registerBlock(StainedGlassSlab11SingleSlab, ItemStainedGlassSlab11.class, "StainedGlassSlab11SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab11SingleSlab, 4, 10), "PPP", 'P', new ItemStack(StainedGlass01, 1, 10));
+        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab11SingleSlab, 4), "PPP", 'P', new ItemStack(StainedGlass01, 1, 10));
         }
        
         if (StainedGlassSlab12DoubleSlabID != -1)
@@ -1489,7 +1488,7 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:StainedGlass01_11");
         	GameRegistry.registerBlock(StainedGlassSlab12SingleSlab, ItemStainedGlassSlab12.class, "StainedGlassSlab12SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab12SingleSlab, 4, 11), "PPP", 'P', new ItemStack(StainedGlass01, 1, 11));
+        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab12SingleSlab, 4), "PPP", 'P', new ItemStack(StainedGlass01, 1, 11));
         }
        
         if (StainedGlassSlab13DoubleSlabID != -1)
@@ -1505,7 +1504,7 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:StainedGlass01_12");
         	GameRegistry.registerBlock(StainedGlassSlab13SingleSlab, ItemStainedGlassSlab13.class, "StainedGlassSlab13SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab13SingleSlab, 4, 12), "PPP", 'P', new ItemStack(StainedGlass01, 1, 12));
+        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab13SingleSlab, 4), "PPP", 'P', new ItemStack(StainedGlass01, 1, 12));
         }
        
         if (StainedGlassSlab14DoubleSlabID != -1)
@@ -1521,7 +1520,7 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:StainedGlass01_13");
         	GameRegistry.registerBlock(StainedGlassSlab14SingleSlab, ItemStainedGlassSlab14.class, "StainedGlassSlab14SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab14SingleSlab, 4, 13), "PPP", 'P', new ItemStack(StainedGlass01, 1, 13));
+        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab14SingleSlab, 4), "PPP", 'P', new ItemStack(StainedGlass01, 1, 13));
         }
           
         if (StainedGlassSlab15DoubleSlabID != -1)
@@ -1537,7 +1536,7 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:StainedGlass01_14");
         	GameRegistry.registerBlock(StainedGlassSlab15SingleSlab, ItemStainedGlassSlab15.class, "StainedGlassSlab15SingleSlab");
-        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab15SingleSlab, 4, 14), "PPP", 'P', new ItemStack(StainedGlass01, 1, 14));
+        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab15SingleSlab, 4), "PPP", 'P', new ItemStack(StainedGlass01, 1, 14));
         }
        
         if (StainedGlassSlab16DoubleSlabID != -1)
@@ -1553,8 +1552,8 @@ public class SolraVelDIYGlass
         			.func_149711_c(0.3F).func_149672_a(Block.field_149778_k)
         			.func_149658_d("SolraVelDIYGlass:StainedGlass01_15");
         	GameRegistry.registerBlock(StainedGlassSlab16SingleSlab, ItemStainedGlassSlab16.class, "StainedGlassSlab16SingleSlab");
-        	// The last stained slab maps to index 15 for texture, ingredient and output metadata.
-        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab16SingleSlab, 4, 15), "PPP", 'P', new ItemStack(StainedGlass01, 1, 15));
+        	// The last stained slab maps to index 15 for texture and ingredient metadata.
+        	GameRegistry.addRecipe(new ItemStack(StainedGlassSlab16SingleSlab, 4), "PPP", 'P', new ItemStack(StainedGlass01, 1, 15));
         }
 
         //Glass Panes

@@ -3,6 +3,8 @@ package com.solravel.DIYGlass;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
@@ -92,9 +94,15 @@ public class StainedGlassSlab08 extends BlockSlab {
 		return Item.func_150898_a(SolraVelDIYGlass.StainedGlassSlab08SingleSlab);
 	}
 
+	// Breaking either form drops single slabs (two from the double).
+	public Item func_149650_a(int meta, Random random, int fortune)
+	{
+		return Item.func_150898_a(SolraVelDIYGlass.StainedGlassSlab08SingleSlab);
+	}
+
 	@SideOnly(Side.CLIENT)
 	public void registerIcons(IIconRegister par1IconRegister) {
-		field_149761_L = par1IconRegister.func_94245_a("SolraVelDIYGlass:DIYGlass01_7");
+		field_149761_L = par1IconRegister.func_94245_a("SolraVelDIYGlass:StainedGlass01_7");
 	}
 	
     private boolean localFlag;

@@ -3,6 +3,8 @@ package com.solravel.DIYGlass;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
@@ -89,6 +91,12 @@ public class StainedGlassSlab09 extends BlockSlab {
 	public Item func_149694_d(World par1, int par2, int par3, int par4)
 	{
 		// Gives the single-slab item, so picking the double block yields the half slab.
+		return Item.func_150898_a(SolraVelDIYGlass.StainedGlassSlab09SingleSlab);
+	}
+
+	// Breaking either form drops single slabs (two from the double).
+	public Item func_149650_a(int meta, Random random, int fortune)
+	{
 		return Item.func_150898_a(SolraVelDIYGlass.StainedGlassSlab09SingleSlab);
 	}
 

@@ -3,6 +3,8 @@ package com.solravel.DIYGlass;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
@@ -76,6 +78,11 @@ public class StainedGlassSlab16 extends BlockSlab {
 	public Item func_149694_d(World world, int x, int y, int z) {
 		return Item
 				.func_150898_a(SolraVelDIYGlass.StainedGlassSlab16SingleSlab);
+	}
+
+	// Breaking either form drops single slabs (two from the double).
+	public Item func_149650_a(int meta, Random random, int fortune) {
+		return Item.func_150898_a(SolraVelDIYGlass.StainedGlassSlab16SingleSlab);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,0 +1,23 @@
+package com.solravel.DIYDecorations;
+
+import net.minecraft.block.BlockLadder;
+import net.minecraft.client.renderer.texture.IIconRegister;
+
+/**
+ * A coloured ladder; climbing, mounting and bounds are the ladder's own.
+ */
+public class DIYLadder06 extends BlockLadder
+{
+    /**
+     * id and texture are not used.
+     */
+    public DIYLadder06(int id, int texture)
+    {
+        super();
+    }
+
+    public void func_149651_a(IIconRegister iconRegister)
+    {
+        this.field_149761_L = iconRegister.func_94245_a("xtrablocksdiydecorations:DIYLadder06");
+    }
+}

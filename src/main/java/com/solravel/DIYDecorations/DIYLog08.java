@@ -1,0 +1,24 @@
+package com.solravel.DIYDecorations;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+
+/**
+ * A coloured wood block, crafted and used like planks.
+ */
+public class DIYLog08 extends Block
+{
+    /**
+     * id and number are not used.
+     */
+    public DIYLog08(int id, int number)
+    {
+        super(Material.field_151575_d);
+    }
+
+    public void func_149651_a(IIconRegister iconRegister)
+    {
+        this.field_149761_L = iconRegister.func_94245_a("xtrablocksdiydecorations:DIYLog08");
+    }
+}

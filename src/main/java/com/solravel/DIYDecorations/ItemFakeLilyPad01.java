@@ -1,0 +1,23 @@
+package com.solravel.DIYDecorations;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.ItemReed;
+
+/**
+ * Places FakeLilyPad01 against the face it is used on.
+ */
+public class ItemFakeLilyPad01 extends ItemReed
+{
+    /**
+     * id is not used.
+     */
+    public ItemFakeLilyPad01(int id)
+    {
+        super(SolraVelDIYDecorations.FakeLilyPad01);
+    }
+
+    public void func_94581_a(IIconRegister iconRegister)
+    {
+        this.field_77791_bV = iconRegister.func_94245_a("xtrablocksdiydecorations:ItemFakeLilyPad01");
+    }
+}

@@ -1,0 +1,23 @@
+package com.solravel.DIYDecorations;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.ItemReed;
+
+/**
+ * Places FakeLilyPad06 against the face it is used on.
+ */
+public class ItemFakeLilyPad06 extends ItemReed
+{
+    /**
+     * id is not used.
+     */
+    public ItemFakeLilyPad06(int id)
+    {
+        super(SolraVelDIYDecorations.FakeLilyPad06);
+    }
+
+    public void func_94581_a(IIconRegister iconRegister)
+    {
+        this.field_77791_bV = iconRegister.func_94245_a("xtrablocksdiydecorations:ItemFakeLilyPad06");
+    }
+}
