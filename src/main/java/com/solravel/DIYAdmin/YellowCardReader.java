@@ -102,8 +102,8 @@ private void setDefaultDirection(World world, int x, int y, int z){
 	public IIcon func_149691_a(int side, int meta)
 	{
 		// Top and bottom share field_149935_N. The front icon goes only on the side whose number
-		// equals the full metadata, power bit included.
-		return side == 1 ? this.field_149935_N : (side == 0 ? this.field_149935_N : (side != meta ? this.field_149761_L : this.field_149936_O));
+		// equals the facing (the metadata without the power bit).
+		return side == 1 ? this.field_149935_N : (side == 0 ? this.field_149935_N : (side != (meta & 7) ? this.field_149761_L : this.field_149936_O));
 	}
 	
 	@SideOnly(Side.CLIENT)

@@ -1,0 +1,65 @@
+package com.solravel.DIYAdmin;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+
+/**
+ * Unbreakable admin bedrock in sixteen variants, one per metadata value.
+ */
+public class DIYBedrock01 extends Block
+{
+    @SideOnly(Side.CLIENT)
+    private IIcon[] icons;
+
+    public DIYBedrock01()
+    {
+        super(Material.field_151576_e);
+        this.func_149722_s();
+        this.func_149752_b(6000000.0F);
+    }
+
+    @Override
+    public int func_149692_a(int meta)
+    {
+        return meta;
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister iconRegister)
+    {
+        icons = new IIcon[16];
+        for (int i = 0; i < icons.length; i++)
+        {
+            // The name "tile.DIYBedrock01_" gives "xtrablocksdiyadmin:DIYBedrock01_0" to "_15".
+            icons[i] = iconRegister.func_94245_a("xtrablocksdiyadmin:" + func_149739_a().substring(5) + i);
+        }
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int side, int meta)
+    {
+        return icons[meta];
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void func_149666_a(Item item, CreativeTabs tab, List list)
+    {
+        for (int i = 0; i < 16; ++i)
+        {
+            list.add(new ItemStack(item, 1, i));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.solravel.DIYAdmin;
+
+import net.minecraft.block.BlockFire;
+
+/**
+ * Admin fire, lit by DIYFire02FlintAndSteel. It glows like fire; its textures come from the name
+ * "xtrablocksdiyadmin:DIYFire02" the way the host fire names its layers.
+ */
+public class DIYFire02 extends BlockFire
+{
+    public DIYFire02()
+    {
+        super();
+        this.func_149715_a(1.0F);
+        this.func_149658_d("xtrablocksdiyadmin:DIYFire02");
+    }
+}

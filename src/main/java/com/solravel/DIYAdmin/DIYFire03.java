@@ -1,0 +1,17 @@
+package com.solravel.DIYAdmin;
+
+import net.minecraft.block.BlockFire;
+
+/**
+ * Admin fire, lit by DIYFire03FlintAndSteel. It glows like fire; its textures come from the name
+ * "xtrablocksdiyadmin:DIYFire03" the way the host fire names its layers.
+ */
+public class DIYFire03 extends BlockFire
+{
+    public DIYFire03()
+    {
+        super();
+        this.func_149715_a(1.0F);
+        this.func_149658_d("xtrablocksdiyadmin:DIYFire03");
+    }
+}
