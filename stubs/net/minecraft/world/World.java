@@ -136,7 +136,8 @@ public class World implements IBlockAccess
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags)
 	{
-		metas.put(key(x, y, z), meta);
+		// Metadata is four bits, as the game stores it: -2 reads back as 14.
+		metas.put(key(x, y, z), meta & 15);
 		TileEntity te = func_147438_o(x, y, z);
 		if (te != null)
 			te.func_145836_u();

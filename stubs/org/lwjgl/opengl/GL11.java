@@ -20,6 +20,10 @@ public class GL11 {
 	public static void glScalef(float x, float y, float z) {
 	}
 
+	/** Angle of the last rotation asked for, so a caller can see which way a model was turned. */
+	public static float rotation;
+
 	public static void glRotatef(float angle, float x, float y, float z) {
+		rotation = angle;
 	}
 }
