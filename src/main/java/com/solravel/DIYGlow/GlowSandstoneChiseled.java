@@ -1,0 +1,55 @@
+package com.solravel.DIYGlow;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+public class GlowSandstoneChiseled extends Block
+{
+
+    @SideOnly(Side.CLIENT)
+    private IIcon field_94475_c;
+    @SideOnly(Side.CLIENT)
+    private IIcon field_94474_b;
+    @SideOnly(Side.CLIENT)
+    private IIcon field_94474_f;
+
+
+
+    /**
+     * Stone, as sandstone is. Init sets no light on this block, so it sets its own: 1.0 gives
+     * full brightness, 15.
+     */
+    protected GlowSandstoneChiseled(int par1, int par2)
+    {
+        super(Material.field_151576_e);
+        this.func_149715_a(1.0f);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public Item func_149694_d(World par1World, int par2, int par3, int par4) {
+        return Item.func_150898_a(SolraVelDIYGlow.GlowSandstoneChiseled);
+    }
+
+    /**
+     * Side 0 is the bottom face, 1 the top, and 2 to 5 the four walls. Metadata is ignored.
+     */
+    @Override
+    public IIcon func_149691_a(int par1, int par2) {
+        return par1 == 0 ? this.field_94474_f : par1 == 1 ? this.field_94474_b : this.field_94475_c;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister par1IconRegister) {
+        this.field_94475_c = par1IconRegister.func_94245_a("SolraVelDIYGlow:GlowSandstoneChiseled_sides");
+        this.field_94474_b = par1IconRegister.func_94245_a("SolraVelDIYGlow:GlowSandstoneChiseled_top");
+        this.field_94474_f = par1IconRegister.func_94245_a("SolraVelDIYGlow:GlowSandstoneChiseled_bottom");
+
+    }
+}
