@@ -13,6 +13,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.util.ForgeDirection;
 
@@ -263,6 +264,18 @@ public class World implements IBlockAccess
 	public void func_72889_a(EntityPlayer player, int type, int x, int y, int z, int data)
 	{
 		effects.add(new int[] { type, x, y, z, data });
+	}
+
+	// getEntitiesWithinAABB: the recorded entities of the class whose position lies in the box.
+	public List<Entity> func_72872_a(Class<?> type, AxisAlignedBB box)
+	{
+		List<Entity> found = new ArrayList<Entity>();
+		for (Entity e : entities)
+			if (type.isInstance(e) && e.field_70165_t >= box.field_72340_a && e.field_70165_t <= box.field_72336_d
+					&& e.field_70163_u >= box.field_72338_b && e.field_70163_u <= box.field_72337_e
+					&& e.field_70161_v >= box.field_72339_c && e.field_70161_v <= box.field_72334_f)
+				found.add(e);
+		return found;
 	}
 
 	public boolean func_72838_d(Entity entity)

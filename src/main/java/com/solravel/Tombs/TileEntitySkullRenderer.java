@@ -1,0 +1,45 @@
+package com.solravel.Tombs;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+public class TileEntitySkullRenderer extends TileEntitySpecialRenderer {
+
+
+	private ModelSkull model;
+
+	public TileEntitySkullRenderer() {
+		this.model = new ModelSkull();
+	}
+
+	public void renderAModelAt(TileEntitySkull tileEntityscPed, double x, double y, double z, float f) {
+		int blockMeta = 0;
+		if (tileEntityscPed.func_145831_w() != null) {
+			blockMeta = tileEntityscPed.func_145832_p();
+		}
+
+		ResourceLocation textures = new ResourceLocation("SolraVelTombs:textures/blocks/Skull.png");
+		Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
+		GL11.glPushMatrix();
+		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
+		// The block stores the facing minus 2 (14, 15, 0 or 1 once masked to four bits); its low two
+		// bits give a quarter turn per step, half a turn on from the facing.
+		GL11.glRotatef((float) (blockMeta & 3) * -90.0F, 0.0F, 1.0F, 0.0F);
+		GL11.glScalef(1.0F, -1F, -1F);
+
+		//Now render the Model
+		this.model.renderAll();
+		GL11.glPopMatrix();
+	}
+
+	@Override
+	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {
+		this.renderAModelAt(
+				(TileEntitySkull) tileEntity, x, y, z, partialTicks);
+	}
+
+}
