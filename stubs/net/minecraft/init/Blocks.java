@@ -45,7 +45,7 @@ public class Blocks
     public static final Block field_150478_aa = new Block(Material.field_151594_q).func_149663_c("torch");
     public static final Block field_150486_ae = new Block(Material.field_151575_d).func_149663_c("chest");
     public static final Block field_150462_ai = new Block(Material.field_151575_d).func_149663_c("workbench");
-    public static final Block field_150454_av = new Block(Material.field_151575_d).func_149663_c("doorWood");
+    public static final Block field_150454_av = new Block(Material.field_151573_f).func_149663_c("doorIron");
     public static final Block field_150429_aA = new Block(Material.field_151594_q).func_149663_c("notGate");
     public static final Block field_150430_aB = new Block(Material.field_151594_q).func_149663_c("button");
     public static final Block field_150435_aG = new Block(Material.field_151571_B).func_149663_c("clay");

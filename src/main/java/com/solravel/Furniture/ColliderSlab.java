@@ -3,6 +3,8 @@ package com.solravel.Furniture;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Random;
+
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -33,6 +35,12 @@ public class ColliderSlab extends BlockSlab
 	    {
 	        // Whatever boolean this instance was built with, it drops the item of
 	        // ColliderSlabSingleSlab.
+	        return Item.func_150898_a(SolraVelFurniture.ColliderSlabSingleSlab);
+	    }
+
+	    // Breaking either form drops single slabs (two from the double).
+	    public Item func_149650_a(int meta, Random random, int fortune)
+	    {
 	        return Item.func_150898_a(SolraVelFurniture.ColliderSlabSingleSlab);
 	    }
 

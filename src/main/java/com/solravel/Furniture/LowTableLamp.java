@@ -116,7 +116,7 @@ public class LowTableLamp extends BlockContainer{
 			// off.
 			par1World.func_72908_a((double)par2 + 0.5D, (double)par3 + 0.5D, (double)par4 + 0.5D, "random.click", 0.3F, power > 0 ? 0.6F : 0.5F);	
 			par1World.func_147459_d(par2, par3, par4, this);
-			par1World.func_147465_d(par2, par3, par4, SolraVelFurniture.LowTableLampActive, 0, 2);
+			par1World.func_147465_d(par2, par3, par4, SolraVelFurniture.LowTableLampActive, par1World.func_72805_g(par2, par3, par4), 2);
 			// One more neighbour is also notified, chosen by direction: 1 and 2 step along x, 3
 			// and 4 along z, 5 and 6 below, 0 and 7 above.
 			if (direction == 1)

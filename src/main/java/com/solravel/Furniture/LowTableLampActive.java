@@ -10,6 +10,7 @@ import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
@@ -36,6 +37,11 @@ public class LowTableLampActive extends BlockContainer
     public int idDropped(int par1, Random par2Random, int par3){
     	// A lit lamp breaks into the idle lamp's ID, never a lit one.
     	return SolraVelFurniture.LowTableLampIdleID;
+    }
+
+    public Item func_149650_a(int meta, Random random, int fortune)
+    {
+        return Item.func_150898_a(SolraVelFurniture.LowTableLampIdle);
     }
 	
 	@Override
@@ -110,7 +116,7 @@ public class LowTableLampActive extends BlockContainer
 			par1World.func_72908_a((double)par2 + 0.5D, (double)par3 + 0.5D, (double)par4 + 0.5D, "random.click", 0.3F, power > 0 ? 0.6F : 0.5F);	
 			par1World.func_147459_d(par2, par3, par4, this);
 			// Swap back to the idle lamp block after notifying this position.
-			par1World.func_147465_d(par2, par3, par4, SolraVelFurniture.LowTableLampIdle, 0, 2);
+			par1World.func_147465_d(par2, par3, par4, SolraVelFurniture.LowTableLampIdle, par1World.func_72805_g(par2, par3, par4), 2);
 
 
 			// The extra neighbour follows the same direction mapping as the idle lamp.

@@ -88,11 +88,11 @@ public class Monitor extends BlockContainer {
 			// 0.8875 on the third, with a height of 0.9.
 			func_149676_a(0.15F,0.0F,0.3F - offset, 0.0F + offset*1.85F, 0.9F, 0.7F + offset);
 		}else if(meta == 1){
-			func_149676_a(1.0F - offset*0.7F,0.0F,0.3F - offset, 1.0F - 0.35F, 0.9F, 0.7F + offset);
+			func_149676_a(1.0F - 0.35F,0.0F,0.3F - offset, 1.0F - offset*0.7F, 0.9F, 0.7F + offset);
 		}else if(meta == 0){
-			func_149676_a(0.3F - offset, 0.0f, 0.35F,  0.7F + offset, 0.9F, offset*0.7F);
+			func_149676_a(0.3F - offset, 0.0f, offset*0.7F,  0.7F + offset, 0.9F, 0.35F);
 		}else if(meta == 2){
-			func_149676_a(0.3F - offset, 0.0f, 1.0F - offset*0.7F,  0.7f + offset, 0.9F, 1.0F - 0.35F);
+			func_149676_a(0.3F - offset, 0.0f, 1.0F - 0.35F,  0.7f + offset, 0.9F, 1.0F - offset*0.7F);
 		}
     }
 	/*======Bounding box stuff======*/

@@ -350,9 +350,8 @@ public class SolraVelFurniture {
 			GameRegistry.registerBlock(ColliderEmpty, "ColliderEmpty");
 		}
 
-		if (ColliderStairID != -1) {
-			// The ColliderFull field is passed as it stands at this point. If ColliderFullID is
-			// -1, that field is still null here.
+		if (ColliderStairID != -1 && ColliderFull != null) {
+			// ColliderFull is the stair's model block, so the stair is left out when it is disabled.
 			ColliderStair = new ColliderStair(ColliderStairID, ColliderFull, 253).func_149711_c(3.0F).func_149752_b(1.0F)
 					.func_149647_a(tabFurniture).func_149672_a(Block.field_149766_f).func_149663_c("ColliderStair");
 			GameRegistry.registerBlock(ColliderStair, "ColliderStair");
@@ -479,22 +478,23 @@ public class SolraVelFurniture {
 			GameRegistry.registerTileEntity(TileEntityLowTable.class, "tileEntityLowTable");
 		}
 
-		// The lamps come in idle/active pairs. Only the idle block gets the creative tab and
-		// registers the shared lamp tile entity, so the active block is not offered in the tab.
+		// The lamps come in idle/active pairs. Only the idle block gets the creative tab, so the
+		// active block is not offered in the tab.
 		if (LowTableLampIdleID != -1) {
 			LowTableLampIdle = new LowTableLamp(LowTableLampIdleID, 0, null).func_149711_c(0.3F).func_149647_a(tabFurniture)
 					.func_149672_a(Block.field_149766_f).func_149663_c("LowTableLampIcon");
 			GameRegistry.registerBlock(LowTableLampIdle, "LowTableLampIdle");
-			// The lamp tile entity is registered only here. With LowTableLampIdleID set to -1,
-			// TileEntityLowTableLamp is never registered, even when the active block is enabled.
+			// Both lamps create TileEntityLowTableLamp; it is registered here, or in the active
+			// branch when this one is disabled.
 			GameRegistry.registerTileEntity(TileEntityLowTableLamp.class, "tileEntityLowTableLamp");
 		}
 
 		if (LowTableLampActiveID != -1) {
-			// No tile entity is registered for the active lamp, and it gets no creative tab.
+			// The active lamp gets no creative tab.
 			LowTableLampActive = new LowTableLampActive(LowTableLampActiveID, 0, null).func_149711_c(0.3F).func_149672_a(Block.field_149766_f)
 					.func_149663_c("LowTableLampActiveIcon");
 			GameRegistry.registerBlock(LowTableLampActive, "LowTableLampActive");
+			if (LowTableLampIdleID == -1) GameRegistry.registerTileEntity(TileEntityLowTableLamp.class, "tileEntityLowTableLamp");
 		}
 
 		if (Table01ID != -1) {
@@ -508,7 +508,7 @@ public class SolraVelFurniture {
 			TableLampIdle = new TableLamp(TableLampIdleID, 1, null).func_149711_c(0.3F).func_149647_a(tabFurniture).func_149672_a(Block.field_149766_f)
 					.func_149663_c("TableLampIcon");
 			GameRegistry.registerBlock(TableLampIdle, "TableLampIdle");
-			// As with the low lamp, TileEntityTableLamp is registered only in the idle branch.
+			// As with the low lamp, TileEntityTableLamp is registered here, or in the active branch.
 			GameRegistry.registerTileEntity(TileEntityTableLamp.class, "tileEntityTableLamp");
 		}
 
@@ -516,6 +516,7 @@ public class SolraVelFurniture {
 			TableLampActive = new TableLampActive(TableLampActiveID, 1, null).func_149711_c(0.3F).func_149672_a(Block.field_149766_f)
 					.func_149663_c("TableLampActiveIcon");
 			GameRegistry.registerBlock(TableLampActive, "TableLampActive");
+			if (TableLampIdleID == -1) GameRegistry.registerTileEntity(TileEntityTableLamp.class, "tileEntityTableLamp");
 		}
 
 		if (ComputerID != -1) {

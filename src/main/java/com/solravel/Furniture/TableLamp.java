@@ -143,9 +143,9 @@ public class TableLamp extends BlockContainer
             // The pitch is 0.6 when bit 8 is being set and 0.5 when it is being cleared.
             par1World.func_72908_a((double)par2 + 0.5D, (double)par3 + 0.5D, (double)par4 + 0.5D, "random.click", 0.3F, toggle > 0 ? 0.6F : 0.5F);
             par1World.func_147459_d(par2, par3, par4, this);
-            // The new block goes in with 0x00, so the direction and bit written above are not kept
-            // on it. The branches below use the direction read before the swap.
-            par1World.func_147465_d(par2, par3, par4, SolraVelFurniture.TableLampActive, 0x00, 2);
+            // The new block keeps the direction and bit written above. The branches below use the
+            // direction read before the swap.
+            par1World.func_147465_d(par2, par3, par4, SolraVelFurniture.TableLampActive, par1World.func_72805_g(par2, par3, par4), 2);
 
             // Each value 0..7 notifies exactly one neighbour. Placement writes only 0..3, so 4 to
             // 7 arise only from metadata set elsewhere.

@@ -10,6 +10,7 @@ import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
@@ -40,6 +41,11 @@ public class TableLampActive extends BlockContainer
     {
         // Breaking the lit lamp returns the unlit lamp's ID.
         return SolraVelFurniture.TableLampIdleID;
+    }
+
+    public Item func_149650_a(int meta, Random random, int fortune)
+    {
+        return Item.func_150898_a(SolraVelFurniture.TableLampIdle);
     }
     
     @Override
@@ -131,9 +137,9 @@ public class TableLampActive extends BlockContainer
             // The pitch is 0.6 when bit 8 is being set and 0.5 when it is being cleared.
             par1World.func_72908_a((double)par2 + 0.5D, (double)par3 + 0.5D, (double)par4 + 0.5D, "random.click", 0.3F, toggle > 0 ? 0.6F : 0.5F);
             par1World.func_147459_d(par2, par3, par4, this);
-            // TableLampIdle goes in with 0x00, dropping the direction and bit written above. The
-            // notifications below still use the direction read earlier.
-            par1World.func_147465_d(par2, par3, par4, SolraVelFurniture.TableLampIdle, 0x00, 2);
+            // TableLampIdle keeps the direction and bit written above. The notifications below
+            // still use the direction read earlier.
+            par1World.func_147465_d(par2, par3, par4, SolraVelFurniture.TableLampIdle, par1World.func_72805_g(par2, par3, par4), 2);
 
             // Every value 0..7 maps to exactly one neighbour. The 4 to 7 cases need metadata that
             // placement never writes.
