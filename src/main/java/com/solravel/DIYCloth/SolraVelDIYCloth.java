@@ -1161,25 +1161,25 @@ public class SolraVelDIYCloth
             // This is a double slab: the second constructor argument is true, and it gets no
             // creative tab and no recipe here. It is created before the single slab of the same
             // number, so that field is already set when the single slab and the shared item class
-            // ItemDIYClothSlab01 are registered. Slabs set no block name, which is why the
-            // registry name is passed as a literal.
-            DIYClothSlab01DoubleSlab = new DIYClothSlab01(DIYClothSlab01DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_0");
+            // ItemDIYClothSlab01 are registered. The registry name is passed as a
+            // literal.
+            DIYClothSlab01DoubleSlab = new DIYClothSlab01(DIYClothSlab01DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_0");
             GameRegistry.registerBlock(DIYClothSlab01DoubleSlab, ItemDIYClothSlab01.class, "DIYClothSlab01DoubleSlab");
         }
         
         if(DIYClothSlab01SingleSlabID != -1)
         {
-            // The texture name is "SolraVelDIYCloth:DIYCloth01_" plus the slab number minus one,
+            // The texture name is "xtrablocksdiycloth:DIYCloth01_" plus the slab number minus one,
             // the same index as the colour in the recipe below. For example, slab 16 uses
             // "DIYCloth01_15" and DIYCloth01 metadata 15. The single and double slab of one number
             // always share that texture string.
-            DIYClothSlab01SingleSlab = new DIYClothSlab01(DIYClothSlab01SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_0");
+            DIYClothSlab01SingleSlab = new DIYClothSlab01(DIYClothSlab01SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_0");
             GameRegistry.registerBlock(DIYClothSlab01SingleSlab, ItemDIYClothSlab01.class, "DIYClothSlab01SingleSlab");
         
-            // Three same-coloured DIYCloth01 in a row give 4 single slabs. The output metadata
-            // equals the colour index, here 0, while the block itself (slab 01 through 16) already
-            // fixes the colour.
-            GameRegistry.addRecipe(new ItemStack(DIYClothSlab01SingleSlab, 4, 0), new Object[] {
+            // Three same-coloured DIYCloth01 in a row give 4 single slabs. The output has damage
+            // 0, the one type of the slab class: the block itself (slab 01 through 16) fixes the
+            // colour.
+            GameRegistry.addRecipe(new ItemStack(DIYClothSlab01SingleSlab, 4), new Object[] {
                 "PPP",
                 'P', new ItemStack(DIYCloth01, 1, 0)
             });
@@ -1189,16 +1189,16 @@ public class SolraVelDIYCloth
         {
             // This is the same pattern as slab 01, with index 1: the texture is "DIYCloth01_1",
             // and the single slab's recipe uses metadata 1.
-            DIYClothSlab02DoubleSlab = new DIYClothSlab02(DIYClothSlab02DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_1");
+            DIYClothSlab02DoubleSlab = new DIYClothSlab02(DIYClothSlab02DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_1");
             GameRegistry.registerBlock(DIYClothSlab02DoubleSlab, ItemDIYClothSlab02.class, "DIYClothSlab02DoubleSlab");
         }
         
         if(DIYClothSlab02SingleSlabID != -1)
         {
-            DIYClothSlab02SingleSlab = new DIYClothSlab02(DIYClothSlab02SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_1");
+            DIYClothSlab02SingleSlab = new DIYClothSlab02(DIYClothSlab02SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_1");
             GameRegistry.registerBlock(DIYClothSlab02SingleSlab, ItemDIYClothSlab02.class, "DIYClothSlab02SingleSlab");
         
-            GameRegistry.addRecipe(new ItemStack(DIYClothSlab02SingleSlab, 4, 1), new Object[] {
+            GameRegistry.addRecipe(new ItemStack(DIYClothSlab02SingleSlab, 4), new Object[] {
                 "PPP",
                 'P', new ItemStack(DIYCloth01, 1, 1)
             });
@@ -1206,16 +1206,16 @@ public class SolraVelDIYCloth
         
         if(DIYClothSlab03DoubleSlabID != -1)
         {
-            DIYClothSlab03DoubleSlab = new DIYClothSlab03(DIYClothSlab03DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_2");
+            DIYClothSlab03DoubleSlab = new DIYClothSlab03(DIYClothSlab03DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_2");
             GameRegistry.registerBlock(DIYClothSlab03DoubleSlab, ItemDIYClothSlab03.class, "DIYClothSlab03DoubleSlab");
         }
         
         if(DIYClothSlab03SingleSlabID != -1)
         {
-            DIYClothSlab03SingleSlab = new DIYClothSlab03(DIYClothSlab03SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_2");
+            DIYClothSlab03SingleSlab = new DIYClothSlab03(DIYClothSlab03SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_2");
             GameRegistry.registerBlock(DIYClothSlab03SingleSlab, ItemDIYClothSlab03.class, "DIYClothSlab03SingleSlab");
         
-            GameRegistry.addRecipe(new ItemStack(DIYClothSlab03SingleSlab, 4, 2), new Object[] {
+            GameRegistry.addRecipe(new ItemStack(DIYClothSlab03SingleSlab, 4), new Object[] {
                 "PPP",
                 'P', new ItemStack(DIYCloth01, 1, 2)
             });
@@ -1223,16 +1223,16 @@ public class SolraVelDIYCloth
         
         if(DIYClothSlab04DoubleSlabID != -1)
         {
-            DIYClothSlab04DoubleSlab = new DIYClothSlab04(DIYClothSlab04DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_3");
+            DIYClothSlab04DoubleSlab = new DIYClothSlab04(DIYClothSlab04DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_3");
             GameRegistry.registerBlock(DIYClothSlab04DoubleSlab, ItemDIYClothSlab04.class, "DIYClothSlab04DoubleSlab");
         }
         
         if(DIYClothSlab04SingleSlabID != -1)
         {
-            DIYClothSlab04SingleSlab = new DIYClothSlab04(DIYClothSlab04SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_3");
+            DIYClothSlab04SingleSlab = new DIYClothSlab04(DIYClothSlab04SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_3");
             GameRegistry.registerBlock(DIYClothSlab04SingleSlab, ItemDIYClothSlab04.class, "DIYClothSlab04SingleSlab");
         
-            GameRegistry.addRecipe(new ItemStack(DIYClothSlab04SingleSlab, 4, 3), new Object[] {
+            GameRegistry.addRecipe(new ItemStack(DIYClothSlab04SingleSlab, 4), new Object[] {
                 "PPP",
                 'P', new ItemStack(DIYCloth01, 1, 3)
             });
@@ -1240,16 +1240,16 @@ public class SolraVelDIYCloth
         
         if(DIYClothSlab05DoubleSlabID != -1)
         {
-            DIYClothSlab05DoubleSlab = new DIYClothSlab05(DIYClothSlab05DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_4");
+            DIYClothSlab05DoubleSlab = new DIYClothSlab05(DIYClothSlab05DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_4");
             GameRegistry.registerBlock(DIYClothSlab05DoubleSlab, ItemDIYClothSlab05.class, "DIYClothSlab05DoubleSlab");
         }
         
         if(DIYClothSlab05SingleSlabID != -1)
         {
-            DIYClothSlab05SingleSlab = new DIYClothSlab05(DIYClothSlab05SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_4");
+            DIYClothSlab05SingleSlab = new DIYClothSlab05(DIYClothSlab05SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_4");
             GameRegistry.registerBlock(DIYClothSlab05SingleSlab, ItemDIYClothSlab05.class, "DIYClothSlab05SingleSlab");
         
-            GameRegistry.addRecipe(new ItemStack(DIYClothSlab05SingleSlab, 4, 4), new Object[] {
+            GameRegistry.addRecipe(new ItemStack(DIYClothSlab05SingleSlab, 4), new Object[] {
                 "PPP",
                 'P', new ItemStack(DIYCloth01, 1, 4)
             });
@@ -1257,16 +1257,16 @@ public class SolraVelDIYCloth
         
         if(DIYClothSlab06DoubleSlabID != -1)
         {
-            DIYClothSlab06DoubleSlab = new DIYClothSlab06(DIYClothSlab06DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_5");
+            DIYClothSlab06DoubleSlab = new DIYClothSlab06(DIYClothSlab06DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_5");
             GameRegistry.registerBlock(DIYClothSlab06DoubleSlab, ItemDIYClothSlab06.class, "DIYClothSlab06DoubleSlab");
         }
         
         if(DIYClothSlab06SingleSlabID != -1)
         {
-            DIYClothSlab06SingleSlab = new DIYClothSlab06(DIYClothSlab06SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_5");
+            DIYClothSlab06SingleSlab = new DIYClothSlab06(DIYClothSlab06SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_5");
             GameRegistry.registerBlock(DIYClothSlab06SingleSlab, ItemDIYClothSlab06.class, "DIYClothSlab06SingleSlab");
         
-            GameRegistry.addRecipe(new ItemStack(DIYClothSlab06SingleSlab, 4, 5), new Object[] {
+            GameRegistry.addRecipe(new ItemStack(DIYClothSlab06SingleSlab, 4), new Object[] {
                 "PPP",
                 'P', new ItemStack(DIYCloth01, 1, 5)
             });
@@ -1274,16 +1274,16 @@ public class SolraVelDIYCloth
         
         if(DIYClothSlab07DoubleSlabID != -1)
         {
-            DIYClothSlab07DoubleSlab = new DIYClothSlab07(DIYClothSlab07DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_6");
+            DIYClothSlab07DoubleSlab = new DIYClothSlab07(DIYClothSlab07DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_6");
             GameRegistry.registerBlock(DIYClothSlab07DoubleSlab, ItemDIYClothSlab07.class, "DIYClothSlab07DoubleSlab");
         }
         
         if(DIYClothSlab07SingleSlabID != -1)
         {
-            DIYClothSlab07SingleSlab = new DIYClothSlab07(DIYClothSlab07SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_6");
+            DIYClothSlab07SingleSlab = new DIYClothSlab07(DIYClothSlab07SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_6");
             GameRegistry.registerBlock(DIYClothSlab07SingleSlab, ItemDIYClothSlab07.class, "DIYClothSlab07SingleSlab");
         
-            GameRegistry.addRecipe(new ItemStack(DIYClothSlab07SingleSlab, 4, 6), new Object[] {
+            GameRegistry.addRecipe(new ItemStack(DIYClothSlab07SingleSlab, 4), new Object[] {
                 "PPP",
                 'P', new ItemStack(DIYCloth01, 1, 6)
             });
@@ -1291,16 +1291,16 @@ public class SolraVelDIYCloth
         
         if(DIYClothSlab08DoubleSlabID != -1)
         {
-            DIYClothSlab08DoubleSlab = new DIYClothSlab08(DIYClothSlab08DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_7");
+            DIYClothSlab08DoubleSlab = new DIYClothSlab08(DIYClothSlab08DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_7");
             GameRegistry.registerBlock(DIYClothSlab08DoubleSlab, ItemDIYClothSlab08.class, "DIYClothSlab08DoubleSlab");
         }
         
         if(DIYClothSlab08SingleSlabID != -1)
         {
-            DIYClothSlab08SingleSlab = new DIYClothSlab08(DIYClothSlab08SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_7");
+            DIYClothSlab08SingleSlab = new DIYClothSlab08(DIYClothSlab08SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_7");
             GameRegistry.registerBlock(DIYClothSlab08SingleSlab, ItemDIYClothSlab08.class, "DIYClothSlab08SingleSlab");
         
-            GameRegistry.addRecipe(new ItemStack(DIYClothSlab08SingleSlab, 4, 7), new Object[] {
+            GameRegistry.addRecipe(new ItemStack(DIYClothSlab08SingleSlab, 4), new Object[] {
                 "PPP",
                 'P', new ItemStack(DIYCloth01, 1, 7)
             });
@@ -1308,16 +1308,16 @@ public class SolraVelDIYCloth
         
         if(DIYClothSlab09DoubleSlabID != -1)
         {
-            DIYClothSlab09DoubleSlab = new DIYClothSlab09(DIYClothSlab09DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_8");
+            DIYClothSlab09DoubleSlab = new DIYClothSlab09(DIYClothSlab09DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_8");
             GameRegistry.registerBlock(DIYClothSlab09DoubleSlab, ItemDIYClothSlab09.class, "DIYClothSlab09DoubleSlab");
         }
         
         if(DIYClothSlab09SingleSlabID != -1)
         {
-            DIYClothSlab09SingleSlab = new DIYClothSlab09(DIYClothSlab09SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_8");
+            DIYClothSlab09SingleSlab = new DIYClothSlab09(DIYClothSlab09SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_8");
             GameRegistry.registerBlock(DIYClothSlab09SingleSlab, ItemDIYClothSlab09.class, "DIYClothSlab09SingleSlab");
         
-            GameRegistry.addRecipe(new ItemStack(DIYClothSlab09SingleSlab, 4, 8), new Object[] {
+            GameRegistry.addRecipe(new ItemStack(DIYClothSlab09SingleSlab, 4), new Object[] {
                 "PPP",
                 'P', new ItemStack(DIYCloth01, 1, 8)
             });
@@ -1325,16 +1325,16 @@ public class SolraVelDIYCloth
         
         if(DIYClothSlab10DoubleSlabID != -1)
         {
-            DIYClothSlab10DoubleSlab = new DIYClothSlab10(DIYClothSlab10DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_9");
+            DIYClothSlab10DoubleSlab = new DIYClothSlab10(DIYClothSlab10DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_9");
             GameRegistry.registerBlock(DIYClothSlab10DoubleSlab, ItemDIYClothSlab10.class, "DIYClothSlab10DoubleSlab");
         }
         
         if(DIYClothSlab10SingleSlabID != -1)
         {
-            DIYClothSlab10SingleSlab = new DIYClothSlab10(DIYClothSlab10SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_9");
+            DIYClothSlab10SingleSlab = new DIYClothSlab10(DIYClothSlab10SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_9");
             GameRegistry.registerBlock(DIYClothSlab10SingleSlab, ItemDIYClothSlab10.class, "DIYClothSlab10SingleSlab");
         
-            GameRegistry.addRecipe(new ItemStack(DIYClothSlab10SingleSlab, 4, 9), new Object[] {
+            GameRegistry.addRecipe(new ItemStack(DIYClothSlab10SingleSlab, 4), new Object[] {
                 "PPP",
                 'P', new ItemStack(DIYCloth01, 1, 9)
             });
@@ -1342,16 +1342,16 @@ public class SolraVelDIYCloth
         
         if(DIYClothSlab11DoubleSlabID != -1)
         {
-            DIYClothSlab11DoubleSlab = new DIYClothSlab11(DIYClothSlab11DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_10");
+            DIYClothSlab11DoubleSlab = new DIYClothSlab11(DIYClothSlab11DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_10");
             GameRegistry.registerBlock(DIYClothSlab11DoubleSlab, ItemDIYClothSlab11.class, "DIYClothSlab11DoubleSlab");
         }
         
         if(DIYClothSlab11SingleSlabID != -1)
         {
-            DIYClothSlab11SingleSlab = new DIYClothSlab11(DIYClothSlab11SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_10");
+            DIYClothSlab11SingleSlab = new DIYClothSlab11(DIYClothSlab11SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_10");
             GameRegistry.registerBlock(DIYClothSlab11SingleSlab, ItemDIYClothSlab11.class, "DIYClothSlab11SingleSlab");
         
-            GameRegistry.addRecipe(new ItemStack(DIYClothSlab11SingleSlab, 4, 10), new Object[] {
+            GameRegistry.addRecipe(new ItemStack(DIYClothSlab11SingleSlab, 4), new Object[] {
                 "PPP",
                 'P', new ItemStack(DIYCloth01, 1, 10)
             });
@@ -1359,16 +1359,16 @@ public class SolraVelDIYCloth
         
         if(DIYClothSlab12DoubleSlabID != -1)
         {
-            DIYClothSlab12DoubleSlab = new DIYClothSlab12(DIYClothSlab12DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_11");
+            DIYClothSlab12DoubleSlab = new DIYClothSlab12(DIYClothSlab12DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_11");
             GameRegistry.registerBlock(DIYClothSlab12DoubleSlab, ItemDIYClothSlab12.class, "DIYClothSlab12DoubleSlab");
         }
         
         if(DIYClothSlab12SingleSlabID != -1)
         {
-            DIYClothSlab12SingleSlab = new DIYClothSlab12(DIYClothSlab12SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_11");
+            DIYClothSlab12SingleSlab = new DIYClothSlab12(DIYClothSlab12SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_11");
             GameRegistry.registerBlock(DIYClothSlab12SingleSlab, ItemDIYClothSlab12.class, "DIYClothSlab12SingleSlab");
         
-            GameRegistry.addRecipe(new ItemStack(DIYClothSlab12SingleSlab, 4, 11), new Object[] {
+            GameRegistry.addRecipe(new ItemStack(DIYClothSlab12SingleSlab, 4), new Object[] {
                 "PPP",
                 'P', new ItemStack(DIYCloth01, 1, 11)
             });
@@ -1376,16 +1376,16 @@ public class SolraVelDIYCloth
         
         if(DIYClothSlab13DoubleSlabID != -1)
         {
-            DIYClothSlab13DoubleSlab = new DIYClothSlab13(DIYClothSlab13DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_12");
+            DIYClothSlab13DoubleSlab = new DIYClothSlab13(DIYClothSlab13DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_12");
             GameRegistry.registerBlock(DIYClothSlab13DoubleSlab, ItemDIYClothSlab13.class, "DIYClothSlab13DoubleSlab");
         }
         
         if(DIYClothSlab13SingleSlabID != -1)
         {
-            DIYClothSlab13SingleSlab = new DIYClothSlab13(DIYClothSlab13SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_12");
+            DIYClothSlab13SingleSlab = new DIYClothSlab13(DIYClothSlab13SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_12");
             GameRegistry.registerBlock(DIYClothSlab13SingleSlab, ItemDIYClothSlab13.class, "DIYClothSlab13SingleSlab");
         
-            GameRegistry.addRecipe(new ItemStack(DIYClothSlab13SingleSlab, 4, 12), new Object[] {
+            GameRegistry.addRecipe(new ItemStack(DIYClothSlab13SingleSlab, 4), new Object[] {
                 "PPP",
                 'P', new ItemStack(DIYCloth01, 1, 12)
             });
@@ -1393,16 +1393,16 @@ public class SolraVelDIYCloth
         
         if(DIYClothSlab14DoubleSlabID != -1)
         {
-            DIYClothSlab14DoubleSlab = new DIYClothSlab14(DIYClothSlab14DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_13");
+            DIYClothSlab14DoubleSlab = new DIYClothSlab14(DIYClothSlab14DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_13");
             GameRegistry.registerBlock(DIYClothSlab14DoubleSlab, ItemDIYClothSlab14.class, "DIYClothSlab14DoubleSlab");
         }
         
         if(DIYClothSlab14SingleSlabID != -1)
         {
-            DIYClothSlab14SingleSlab = new DIYClothSlab14(DIYClothSlab14SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_13");
+            DIYClothSlab14SingleSlab = new DIYClothSlab14(DIYClothSlab14SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_13");
             GameRegistry.registerBlock(DIYClothSlab14SingleSlab, ItemDIYClothSlab14.class, "DIYClothSlab14SingleSlab");
         
-            GameRegistry.addRecipe(new ItemStack(DIYClothSlab14SingleSlab, 4, 13), new Object[] {
+            GameRegistry.addRecipe(new ItemStack(DIYClothSlab14SingleSlab, 4), new Object[] {
                 "PPP",
                 'P', new ItemStack(DIYCloth01, 1, 13)
             });
@@ -1410,16 +1410,16 @@ public class SolraVelDIYCloth
         
         if(DIYClothSlab15DoubleSlabID != -1)
         {
-            DIYClothSlab15DoubleSlab = new DIYClothSlab15(DIYClothSlab15DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_14");
+            DIYClothSlab15DoubleSlab = new DIYClothSlab15(DIYClothSlab15DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_14");
             GameRegistry.registerBlock(DIYClothSlab15DoubleSlab, ItemDIYClothSlab15.class, "DIYClothSlab15DoubleSlab");
         }
         
         if(DIYClothSlab15SingleSlabID != -1)
         {
-            DIYClothSlab15SingleSlab = new DIYClothSlab15(DIYClothSlab15SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_14");
+            DIYClothSlab15SingleSlab = new DIYClothSlab15(DIYClothSlab15SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_14");
             GameRegistry.registerBlock(DIYClothSlab15SingleSlab, ItemDIYClothSlab15.class, "DIYClothSlab15SingleSlab");
         
-            GameRegistry.addRecipe(new ItemStack(DIYClothSlab15SingleSlab, 4, 14), new Object[] {
+            GameRegistry.addRecipe(new ItemStack(DIYClothSlab15SingleSlab, 4), new Object[] {
                 "PPP",
                 'P', new ItemStack(DIYCloth01, 1, 14)
             });
@@ -1429,16 +1429,16 @@ public class SolraVelDIYCloth
         {
             // This is the last slab pair: texture "DIYCloth01_15" and recipe metadata 15. There
             // are no entries past 16.
-            DIYClothSlab16DoubleSlab = new DIYClothSlab16(DIYClothSlab16DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_15");
+            DIYClothSlab16DoubleSlab = new DIYClothSlab16(DIYClothSlab16DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_15");
             GameRegistry.registerBlock(DIYClothSlab16DoubleSlab, ItemDIYClothSlab16.class, "DIYClothSlab16DoubleSlab");
         }   
         
         if(DIYClothSlab16SingleSlabID != -1)
         {
-            DIYClothSlab16SingleSlab = new DIYClothSlab16(DIYClothSlab16SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("SolraVelDIYCloth:DIYCloth01_15");
+            DIYClothSlab16SingleSlab = new DIYClothSlab16(DIYClothSlab16SingleSlabID, false).func_149647_a(tabCloth).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_15");
             GameRegistry.registerBlock(DIYClothSlab16SingleSlab, ItemDIYClothSlab16.class, "DIYClothSlab16SingleSlab");
         
-            GameRegistry.addRecipe(new ItemStack(DIYClothSlab16SingleSlab, 4, 15), new Object[] {
+            GameRegistry.addRecipe(new ItemStack(DIYClothSlab16SingleSlab, 4), new Object[] {
                 "PPP",
                 'P', new ItemStack(DIYCloth01, 1, 15)
             });
