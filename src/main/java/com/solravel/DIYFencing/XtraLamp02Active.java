@@ -11,6 +11,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
@@ -39,6 +40,11 @@ public class XtraLamp02Active extends BlockContainer {
         public int idDropped(int par1, Random par2Random, int par3) {
             // Returns the idle variant's ID, not its own, so the pair share one ID.
             return SolraVelDIYFencing.XtraLamp02IdleID;
+        }
+
+        // Drops the idle lamp, the block the idle ID above names.
+        public Item func_149650_a(int par1, Random par2Random, int par3) {
+            return Item.func_150898_a(SolraVelDIYFencing.XtraLamp02Idle);
         }
         
         @Override

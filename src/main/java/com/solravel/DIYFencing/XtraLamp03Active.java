@@ -11,6 +11,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
@@ -43,6 +44,11 @@ public class XtraLamp03Active extends BlockContainer {
 	public int idDropped(int par1, Random par2Random, int par3) {
 		// Returns the idle ID, the same value XtraLamp03 returns.
 		return SolraVelDIYFencing.XtraLamp03IdleID;
+	}
+
+	// Drops the idle lamp, the block the idle ID above names.
+	public Item func_149650_a(int par1, Random par2Random, int par3) {
+		return Item.func_150898_a(SolraVelDIYFencing.XtraLamp03Idle);
 	}
 
 	@Override
