@@ -3,6 +3,8 @@ package com.solravel.DIYCloth;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Random;
+
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -31,6 +33,12 @@ public class DIYClothSlab04 extends BlockSlab {
     {
         return Item.func_150898_a(SolraVelDIYCloth.DIYClothSlab04SingleSlab);
     }
+
+	// Breaking either form drops single slabs (two from the double).
+	public Item func_149650_a(int meta, Random random, int fortune)
+	{
+		return Item.func_150898_a(SolraVelDIYCloth.DIYClothSlab04SingleSlab);
+	}
 	@SideOnly(Side.CLIENT)
 	public void registerIcons(IIconRegister blockIcon)
 	{

@@ -724,10 +724,9 @@ public class SolraVelDIYGlow
 			.func_149672_a(Block.field_149769_e)													//Sound
 			.func_149658_d("SolraVelDIYGlow:DIYGlow01_0")											//Texture
 			;GameRegistry.registerBlock(DIYGlowSlab01SingleSlab, ItemDIYGlowSlab01.class, "DIYGlowSlab01SingleSlab");			//Register the Block to Game
-			// Three blocks of one colour in a row give 4 slabs. The output metadata equals the
-			// input colour: 0 here, and NN-1 for Slab NN, so Slab11 gives metadata 10. A
-			// single-row pattern matches in any row of the 3x3 grid.
-			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab01SingleSlab, 	4, 0), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,0)});		//Recipe
+			// Three blocks of one colour in a row give 4 slabs, with damage 0: each colour has its
+			// own slab class. A single-row pattern matches in any row of the 3x3 grid.
+			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab01SingleSlab, 	4), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,0)});		//Recipe
 		}	
 		if(DIYGlowSlab02DoubleSlabID != -1){																	//Skip if disabled (ID -1)
 			DIYGlowSlab02DoubleSlab = new DIYGlowSlab02 (DIYGlowSlab02DoubleSlabID, true)			//Create Block Variable
@@ -747,9 +746,9 @@ public class SolraVelDIYGlow
 			.func_149672_a(Block.field_149769_e)													//Sound
 			.func_149658_d("SolraVelDIYGlow:DIYGlow01_1")											//Texture
 			;GameRegistry.registerBlock(DIYGlowSlab02SingleSlab, ItemDIYGlowSlab02.class, "DIYGlowSlab02SingleSlab");			//Register the Block to Game
-			// This follows the Slab01 rule with metadata 1 for both input and output. The slab
-			// recipes that follow keep input and output metadata equal.
-			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab02SingleSlab, 	4, 1), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,1)});		//Recipe
+			// This follows the Slab01 rule with metadata 1 for the input. The slab recipes that
+			// follow take input metadata NN-1 and give damage 0.
+			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab02SingleSlab, 	4), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,1)});		//Recipe
 		}	
 		if(DIYGlowSlab03DoubleSlabID != -1){																	//Skip if disabled (ID -1)
 			DIYGlowSlab03DoubleSlab = new DIYGlowSlab03 (DIYGlowSlab03DoubleSlabID, true)			//Create Block Variable
@@ -769,7 +768,7 @@ public class SolraVelDIYGlow
 			.func_149672_a(Block.field_149769_e)													//Sound
 			.func_149658_d("SolraVelDIYGlow:DIYGlow01_2")											//Texture
 			;GameRegistry.registerBlock(DIYGlowSlab03SingleSlab, ItemDIYGlowSlab03.class, "DIYGlowSlab03SingleSlab");			//Register the Block to Game
-			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab03SingleSlab, 	4, 2), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,2)});		//Recipe
+			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab03SingleSlab, 	4), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,2)});		//Recipe
 		}	
 		if(DIYGlowSlab04DoubleSlabID != -1){																	//Skip if disabled (ID -1)
 			DIYGlowSlab04DoubleSlab = new DIYGlowSlab04 (DIYGlowSlab04DoubleSlabID, true)			//Create Block Variable
@@ -789,7 +788,7 @@ public class SolraVelDIYGlow
 			.func_149672_a(Block.field_149769_e)													//Sound
 			.func_149658_d("SolraVelDIYGlow:DIYGlow01_3")											//Texture
 			;GameRegistry.registerBlock(DIYGlowSlab04SingleSlab, ItemDIYGlowSlab04.class, "DIYGlowSlab04SingleSlab");			//Register the Block to Game
-			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab04SingleSlab, 	4, 3), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,3)});		//Recipe
+			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab04SingleSlab, 	4), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,3)});		//Recipe
 		}	
 		if(DIYGlowSlab05DoubleSlabID != -1){																	//Skip if disabled (ID -1)
 			DIYGlowSlab05DoubleSlab = new DIYGlowSlab05 (DIYGlowSlab05DoubleSlabID, true)			//Create Block Variable
@@ -809,7 +808,7 @@ public class SolraVelDIYGlow
 			.func_149672_a(Block.field_149769_e)													//Sound
 			.func_149658_d("SolraVelDIYGlow:DIYGlow01_4")											//Texture
 			;GameRegistry.registerBlock(DIYGlowSlab05SingleSlab, ItemDIYGlowSlab05.class, "DIYGlowSlab05SingleSlab");			//Register the Block to Game
-			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab05SingleSlab, 	4, 4), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,4)});		//Recipe
+			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab05SingleSlab, 	4), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,4)});		//Recipe
 		}	
 		if(DIYGlowSlab06DoubleSlabID != -1){																	//Skip if disabled (ID -1)
 			DIYGlowSlab06DoubleSlab = new DIYGlowSlab06 (DIYGlowSlab06DoubleSlabID, true)			//Create Block Variable
@@ -829,7 +828,7 @@ public class SolraVelDIYGlow
 			.func_149672_a(Block.field_149769_e)													//Sound
 			.func_149658_d("SolraVelDIYGlow:DIYGlow01_5")											//Texture
 			;GameRegistry.registerBlock(DIYGlowSlab06SingleSlab, ItemDIYGlowSlab06.class, "DIYGlowSlab06SingleSlab");			//Register the Block to Game
-			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab06SingleSlab, 	4, 5), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,5)});		//Recipe
+			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab06SingleSlab, 	4), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,5)});		//Recipe
 		}	
 		if(DIYGlowSlab07DoubleSlabID != -1){																	//Skip if disabled (ID -1)
 			DIYGlowSlab07DoubleSlab = new DIYGlowSlab07 (DIYGlowSlab07DoubleSlabID, true)			//Create Block Variable
@@ -849,7 +848,7 @@ public class SolraVelDIYGlow
 			.func_149672_a(Block.field_149769_e)													//Sound
 			.func_149658_d("SolraVelDIYGlow:DIYGlow01_6")											//Texture
 			;GameRegistry.registerBlock(DIYGlowSlab07SingleSlab, ItemDIYGlowSlab07.class, "DIYGlowSlab07SingleSlab");			//Register the Block to Game
-			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab07SingleSlab, 	4, 6), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,6)});		//Recipe
+			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab07SingleSlab, 	4), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,6)});		//Recipe
 		}	
 		if(DIYGlowSlab08DoubleSlabID != -1){																	//Skip if disabled (ID -1)
 			DIYGlowSlab08DoubleSlab = new DIYGlowSlab08 (DIYGlowSlab08DoubleSlabID, true)			//Create Block Variable
@@ -869,7 +868,7 @@ public class SolraVelDIYGlow
 			.func_149672_a(Block.field_149769_e)													//Sound
 			.func_149658_d("SolraVelDIYGlow:DIYGlow01_7")											//Texture
 			;GameRegistry.registerBlock(DIYGlowSlab08SingleSlab, ItemDIYGlowSlab08.class, "DIYGlowSlab08SingleSlab");			//Register the Block to Game
-			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab08SingleSlab, 	4, 7), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,7)});		//Recipe
+			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab08SingleSlab, 	4), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,7)});		//Recipe
 		}	
 		if(DIYGlowSlab09DoubleSlabID != -1){																	//Skip if disabled (ID -1)
 			DIYGlowSlab09DoubleSlab = new DIYGlowSlab09 (DIYGlowSlab09DoubleSlabID, true)			//Create Block Variable
@@ -890,7 +889,7 @@ public class SolraVelDIYGlow
 			.func_149672_a(Block.field_149769_e)													//Sound
 			.func_149658_d("SolraVelDIYGlow:DIYGlow01_8")											//Texture
 			;GameRegistry.registerBlock(DIYGlowSlab09SingleSlab, ItemDIYGlowSlab09.class, "DIYGlowSlab09SingleSlab");			//Register the Block to Game
-			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab09SingleSlab, 	4, 8), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,8)});		//Recipe
+			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab09SingleSlab, 	4), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,8)});		//Recipe
 		}	
 		if(DIYGlowSlab10DoubleSlabID != -1){																	//Skip if disabled (ID -1)
 			DIYGlowSlab10DoubleSlab = new DIYGlowSlab10 (DIYGlowSlab10DoubleSlabID, true)			//Create Block Variable
@@ -910,7 +909,7 @@ public class SolraVelDIYGlow
 			.func_149672_a(Block.field_149769_e)													//Sound
 			.func_149658_d("SolraVelDIYGlow:DIYGlow01_9")											//Texture
 			;GameRegistry.registerBlock(DIYGlowSlab10SingleSlab, ItemDIYGlowSlab10.class, "DIYGlowSlab10SingleSlab");			//Register the Block to Game
-			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab10SingleSlab, 	4, 9), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,9)});		//Recipe
+			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab10SingleSlab, 	4), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,9)});		//Recipe
 		}	
 		if(DIYGlowSlab11DoubleSlabID != -1){																	//Skip if disabled (ID -1)
 			DIYGlowSlab11DoubleSlab = new DIYGlowSlab11 (DIYGlowSlab11DoubleSlabID, true)			//Create Block Variable
@@ -930,7 +929,7 @@ public class SolraVelDIYGlow
 			.func_149672_a(Block.field_149769_e)													//Sound
 			.func_149658_d("SolraVelDIYGlow:DIYGlow01_10")											//Texture
 			;GameRegistry.registerBlock(DIYGlowSlab11SingleSlab, ItemDIYGlowSlab11.class, "DIYGlowSlab11SingleSlab");			//Register the Block to Game
-			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab11SingleSlab, 	4, 10), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,10)});		//Recipe
+			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab11SingleSlab, 	4), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,10)});		//Recipe
 		}	
 		if(DIYGlowSlab12DoubleSlabID != -1){																	//Skip if disabled (ID -1)
 			DIYGlowSlab12DoubleSlab = new DIYGlowSlab12 (DIYGlowSlab12DoubleSlabID, true)			//Create Block Variable
@@ -950,7 +949,7 @@ public class SolraVelDIYGlow
 			.func_149672_a(Block.field_149769_e)													//Sound
 			.func_149658_d("SolraVelDIYGlow:DIYGlow01_11")											//Texture
 			;GameRegistry.registerBlock(DIYGlowSlab12SingleSlab, ItemDIYGlowSlab12.class, "DIYGlowSlab12SingleSlab");			//Register the Block to Game
-			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab12SingleSlab, 	4, 11), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,11)});		//Recipe
+			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab12SingleSlab, 	4), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,11)});		//Recipe
 		}	
 		if(DIYGlowSlab13DoubleSlabID != -1){																	//Skip if disabled (ID -1)
 			DIYGlowSlab13DoubleSlab = new DIYGlowSlab13 (DIYGlowSlab13DoubleSlabID, true)			//Create Block Variable
@@ -970,7 +969,7 @@ public class SolraVelDIYGlow
 			.func_149672_a(Block.field_149769_e)													//Sound
 			.func_149658_d("SolraVelDIYGlow:DIYGlow01_12")											//Texture
 			;GameRegistry.registerBlock(DIYGlowSlab13SingleSlab, ItemDIYGlowSlab13.class, "DIYGlowSlab13SingleSlab");			//Register the Block to Game
-			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab13SingleSlab, 	4, 12), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,12)});		//Recipe
+			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab13SingleSlab, 	4), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,12)});		//Recipe
 		}	
 		if(DIYGlowSlab14DoubleSlabID != -1){																	//Skip if disabled (ID -1)
 			DIYGlowSlab14DoubleSlab = new DIYGlowSlab14 (DIYGlowSlab14DoubleSlabID, true)			//Create Block Variable
@@ -990,7 +989,7 @@ public class SolraVelDIYGlow
 			.func_149672_a(Block.field_149769_e)													//Sound
 			.func_149658_d("SolraVelDIYGlow:DIYGlow01_13")											//Texture
 			;GameRegistry.registerBlock(DIYGlowSlab14SingleSlab, ItemDIYGlowSlab14.class, "DIYGlowSlab14SingleSlab");			//Register the Block to Game
-			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab14SingleSlab, 	4, 13), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,13)});		//Recipe
+			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab14SingleSlab, 	4), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,13)});		//Recipe
 		}	
 		if(DIYGlowSlab15DoubleSlabID != -1){																	//Skip if disabled (ID -1)
 			DIYGlowSlab15DoubleSlab = new DIYGlowSlab15 (DIYGlowSlab15DoubleSlabID, true)			//Create Block Variable
@@ -1010,7 +1009,7 @@ public class SolraVelDIYGlow
 			.func_149672_a(Block.field_149769_e)													//Sound
 			.func_149658_d("SolraVelDIYGlow:DIYGlow01_14")											//Texture
 			;GameRegistry.registerBlock(DIYGlowSlab15SingleSlab, ItemDIYGlowSlab15.class, "DIYGlowSlab15SingleSlab");			//Register the Block to Game
-			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab15SingleSlab, 	4, 14), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,14)});		//Recipe
+			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab15SingleSlab, 	4), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,14)});		//Recipe
 		}	
 		if(DIYGlowSlab16DoubleSlabID != -1){																	//Skip if disabled (ID -1)
 			DIYGlowSlab16DoubleSlab = new DIYGlowSlab16 (DIYGlowSlab16DoubleSlabID, true)			//Create Block Variable
@@ -1030,7 +1029,7 @@ public class SolraVelDIYGlow
 			.func_149672_a(Block.field_149769_e)													//Sound
 			.func_149658_d("SolraVelDIYGlow:DIYGlow01_15")											//Texture
 			;GameRegistry.registerBlock(DIYGlowSlab16SingleSlab, ItemDIYGlowSlab16.class, "DIYGlowSlab16SingleSlab");			//Register the Block to Game
-			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab16SingleSlab, 	4, 15), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,15)});		//Recipe
+			GameRegistry.addRecipe(new ItemStack(DIYGlowSlab16SingleSlab, 	4), new Object[] {    "PPP",        'P', new ItemStack(DIYGlow01,1,15)});		//Recipe
 		}	
 
 	//MultiGlow

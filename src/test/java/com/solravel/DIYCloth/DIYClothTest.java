@@ -143,6 +143,7 @@ class DIYClothTest {
 		assertSame(SolraVelDIYCloth.DIYClothSlab12DoubleSlab, full);
 		assertEquals(2, slabs.field_77994_a);
 		assertEquals("tile.DIYClothSlab12.DIYClothSlab12", Item.func_150898_a(full).func_77667_c(slabs));
+		assertSame(Item.func_150898_a(SolraVelDIYCloth.DIYClothSlab12SingleSlab), full.func_149650_a(0, world.field_73012_v, 0));
 
 		// Both halves draw the cloth's own texture of that colour.
 		SolraVelDIYCloth.DIYCloth01.func_149651_a(ICONS);

@@ -172,15 +172,15 @@ class SolraVelDIYGlowTest {
 
 	@Test
 	void twoSingleSlabsJoinIntoADoubleThatBreaksIntoTwoSingles() {
-		ItemStack slabs = craft(glow(0), glow(0), glow(0));
-		assertStack(SolraVelDIYGlow.DIYGlowSlab01SingleSlab, 4, 0, slabs);
-		assertTrue(slabs.func_77973_b() instanceof ItemDIYGlowSlab01);
+		ItemStack slabs = craft(glow(11), glow(11), glow(11));
+		assertStack(SolraVelDIYGlow.DIYGlowSlab12SingleSlab, 4, 0, slabs);
+		assertTrue(slabs.func_77973_b() instanceof ItemDIYGlowSlab12);
 		use(slabs, 0, 63, 0, 0F);
-		assertSame(SolraVelDIYGlow.DIYGlowSlab01SingleSlab, world.func_147439_a(0, 64, 0));
+		assertSame(SolraVelDIYGlow.DIYGlowSlab12SingleSlab, world.func_147439_a(0, 64, 0));
 		use(slabs, 0, 64, 0, 0F);
-		assertSame(SolraVelDIYGlow.DIYGlowSlab01DoubleSlab, world.func_147439_a(0, 64, 0));
+		assertSame(SolraVelDIYGlow.DIYGlowSlab12DoubleSlab, world.func_147439_a(0, 64, 0));
 		assertEquals(2, slabs.field_77994_a);
-		assertEquals(2, breakAndCount(0, 64, 0, SolraVelDIYGlow.DIYGlowSlab01SingleSlab, 0));
+		assertEquals(2, breakAndCount(0, 64, 0, SolraVelDIYGlow.DIYGlowSlab12SingleSlab, 0));
 	}
 
 	// ---- job 4: directional glow block and glow dice ----
