@@ -3,6 +3,8 @@ package com.solravel.DIYStone;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Random;
+
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -34,6 +36,12 @@ public class DIYStoneSlab08 extends BlockSlab
         return Item.func_150898_a(SolraVelDIYStone.DIYStoneSlab08SingleSlab);
     }
 	
+	// Breaking either form drops single slabs (two from the double).
+	public Item func_149650_a(int meta, Random random, int fortune)
+	{
+		return Item.func_150898_a(SolraVelDIYStone.DIYStoneSlab08SingleSlab);
+	}
+
 	@SideOnly(Side.CLIENT)
 	public void registerIcons(IIconRegister par1IconRegister) 
 	{

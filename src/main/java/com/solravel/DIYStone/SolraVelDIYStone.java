@@ -512,6 +512,9 @@ public class SolraVelDIYStone {
 				// Key example: name "DIYStone03_" gives the key "SolraVelDIYStoneDIYStone03_".
 				GameRegistry.registerBlock(DIYStone03, ItemDIYStone03.class, "SolraVelDIYStone" + DIYStone03.func_149739_a().substring(5));
 				
+				// Made from DIYStone02, so left out when that tier is disabled.
+				if(DIYStone02ID != -1)
+				{
 				GameRegistry.addRecipe(new ItemStack(DIYStone03, 5, 0), new Object[]{ 
 						"P", 'P', new ItemStack(DIYStone02, 1, 0)
 						});
@@ -560,6 +563,7 @@ public class SolraVelDIYStone {
 				GameRegistry.addRecipe(new ItemStack(DIYStone03, 5, 15), new Object[]{ 
 						"P", 'P', new ItemStack(DIYStone02, 1, 15)
 						});
+				}
 			}
 			// The recipes below take DIYStone03 items as input. This section must stay after the
 			// DIYStone03 section.
@@ -574,6 +578,9 @@ public class SolraVelDIYStone {
 				// Key example: name "DIYStone04_" gives the key "SolraVelDIYStoneDIYStone04_".
 				GameRegistry.registerBlock(DIYStone04, ItemDIYStone04.class, "SolraVelDIYStone" + DIYStone04.func_149739_a().substring(5));
 				
+				// Made from DIYStone03, so left out when that tier is disabled.
+				if(DIYStone03ID != -1)
+				{
 				GameRegistry.addRecipe(new ItemStack(DIYStone04, 5, 0), new Object[]{ 
 						"P", 'P', new ItemStack(DIYStone03, 1, 0)
 						});
@@ -622,6 +629,7 @@ public class SolraVelDIYStone {
 				GameRegistry.addRecipe(new ItemStack(DIYStone04, 5, 15), new Object[]{ 
 						"P", 'P', new ItemStack(DIYStone03, 1, 15)
 						});
+				}
 			}
 			
 			
@@ -1038,7 +1046,8 @@ public class SolraVelDIYStone {
 				GameRegistry.registerBlock(DIYStoneSlab01SingleSlab, ItemDIYStoneSlab01.class, "DIYStoneSlab01SingleSlab");
 				
 				// Three DIYStone01 of metadata 0 in a row give 4 single slabs. In every pair the
-				// output damage equals the pair number minus one, so pair 02 outputs damage 1.
+				// output has damage 0, the one type of the slab class: damage 8 and up would mark
+				// the top half.
 				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab01SingleSlab, 4, 0), new Object[]{ 
 					  "PPP", 'P', new ItemStack(DIYStone01, 1, 0)
 						});
@@ -1064,7 +1073,7 @@ public class SolraVelDIYStone {
 						.func_149658_d("SolraVelDIYStone:DIYStone01_1");
 				GameRegistry.registerBlock(DIYStoneSlab02SingleSlab, ItemDIYStoneSlab02.class, "DIYStoneSlab02SingleSlab");
 				
-				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab02SingleSlab, 4, 1), new Object[]{ 
+				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab02SingleSlab, 4), new Object[]{ 
 					  "PPP", 'P', new ItemStack(DIYStone01, 1, 1)
 						});
 			}
@@ -1089,7 +1098,7 @@ public class SolraVelDIYStone {
 						.func_149658_d("SolraVelDIYStone:DIYStone01_2");
 				GameRegistry.registerBlock(DIYStoneSlab03SingleSlab, ItemDIYStoneSlab03.class, "DIYStoneSlab03SingleSlab");
 				
-				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab03SingleSlab, 4, 2), new Object[]{ 
+				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab03SingleSlab, 4), new Object[]{ 
 					  "PPP", 'P', new ItemStack(DIYStone01, 1, 2)
 						});
 			}
@@ -1113,7 +1122,7 @@ public class SolraVelDIYStone {
 						.func_149658_d("SolraVelDIYStone:DIYStone01_3");
 				GameRegistry.registerBlock(DIYStoneSlab04SingleSlab, ItemDIYStoneSlab04.class, "DIYStoneSlab04SingleSlab");
 				
-				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab04SingleSlab, 4, 3), new Object[]{ 
+				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab04SingleSlab, 4), new Object[]{ 
 					  "PPP", 'P', new ItemStack(DIYStone01, 1, 3)
 						});
 			}
@@ -1138,7 +1147,7 @@ public class SolraVelDIYStone {
 						.func_149658_d("SolraVelDIYStone:DIYStone01_4");
 				GameRegistry.registerBlock(DIYStoneSlab05SingleSlab, ItemDIYStoneSlab05.class, "DIYStoneSlab05SingleSlab");
 				
-				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab05SingleSlab, 4, 4), new Object[]{ 
+				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab05SingleSlab, 4), new Object[]{ 
 					  "PPP", 'P', new ItemStack(DIYStone01, 1, 4)
 						});
 			}
@@ -1162,7 +1171,7 @@ public class SolraVelDIYStone {
 						.func_149658_d("SolraVelDIYStone:DIYStone01_5");
 				GameRegistry.registerBlock(DIYStoneSlab06SingleSlab, ItemDIYStoneSlab06.class, "DIYStoneSlab06SingleSlab");
 				
-				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab06SingleSlab, 4, 5), new Object[]{ 
+				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab06SingleSlab, 4), new Object[]{ 
 					  "PPP", 'P', new ItemStack(DIYStone01, 1, 5)
 						});
 			}
@@ -1186,7 +1195,7 @@ public class SolraVelDIYStone {
 						.func_149658_d("SolraVelDIYStone:DIYStone01_6");
 				GameRegistry.registerBlock(DIYStoneSlab07SingleSlab, ItemDIYStoneSlab07.class, "DIYStoneSlab07SingleSlab");
 				
-				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab07SingleSlab, 4, 6), new Object[]{ 
+				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab07SingleSlab, 4), new Object[]{ 
 					  "PPP", 'P', new ItemStack(DIYStone01, 1, 6)
 						});
 			}
@@ -1210,7 +1219,7 @@ public class SolraVelDIYStone {
 						.func_149658_d("SolraVelDIYStone:DIYStone01_7");
 				GameRegistry.registerBlock(DIYStoneSlab08SingleSlab, ItemDIYStoneSlab08.class, "DIYStoneSlab08SingleSlab");
 				
-				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab08SingleSlab, 4, 7), new Object[]{ 
+				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab08SingleSlab, 4), new Object[]{ 
 					  "PPP", 'P', new ItemStack(DIYStone01, 1, 7)
 						});
 			}
@@ -1234,7 +1243,7 @@ public class SolraVelDIYStone {
 						.func_149658_d("SolraVelDIYStone:DIYStone01_8");
 				GameRegistry.registerBlock(DIYStoneSlab09SingleSlab, ItemDIYStoneSlab09.class, "DIYStoneSlab09SingleSlab");
 				
-				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab09SingleSlab, 4, 8), new Object[]{ 
+				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab09SingleSlab, 4), new Object[]{ 
 					  "PPP", 'P', new ItemStack(DIYStone01, 1, 8)
 						});
 			}
@@ -1258,7 +1267,7 @@ public class SolraVelDIYStone {
 						.func_149658_d("SolraVelDIYStone:DIYStone01_9");
 				GameRegistry.registerBlock(DIYStoneSlab10SingleSlab, ItemDIYStoneSlab10.class, "DIYStoneSlab10SingleSlab");
 				
-				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab10SingleSlab, 4, 9), new Object[]{ 
+				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab10SingleSlab, 4), new Object[]{ 
 					  "PPP", 'P', new ItemStack(DIYStone01, 1, 9)
 						});
 			}
@@ -1282,7 +1291,7 @@ public class SolraVelDIYStone {
 						.func_149658_d("SolraVelDIYStone:DIYStone01_10");
 				GameRegistry.registerBlock(DIYStoneSlab11SingleSlab, ItemDIYStoneSlab11.class, "DIYStoneSlab11SingleSlab");
 				
-				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab11SingleSlab, 4, 10), new Object[]{ 
+				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab11SingleSlab, 4), new Object[]{ 
 					  "PPP", 'P', new ItemStack(DIYStone01, 1, 10)
 						});
 			}
@@ -1306,7 +1315,7 @@ public class SolraVelDIYStone {
 						.func_149658_d("SolraVelDIYStone:DIYStone01_11");
 				GameRegistry.registerBlock(DIYStoneSlab12SingleSlab, ItemDIYStoneSlab12.class, "DIYStoneSlab12SingleSlab");
 				
-				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab12SingleSlab, 4, 11), new Object[]{ 
+				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab12SingleSlab, 4), new Object[]{ 
 					  "PPP", 'P', new ItemStack(DIYStone01, 1, 11)
 						});
 			}
@@ -1330,7 +1339,7 @@ public class SolraVelDIYStone {
 						.func_149658_d("SolraVelDIYStone:DIYStone01_12");
 				GameRegistry.registerBlock(DIYStoneSlab13SingleSlab, ItemDIYStoneSlab13.class, "DIYStoneSlab13SingleSlab");
 				
-				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab13SingleSlab, 4, 12), new Object[]{ 
+				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab13SingleSlab, 4), new Object[]{ 
 					  "PPP", 'P', new ItemStack(DIYStone01, 1, 12)
 						});
 			}
@@ -1354,7 +1363,7 @@ public class SolraVelDIYStone {
 						.func_149658_d("SolraVelDIYStone:DIYStone01_13");
 				GameRegistry.registerBlock(DIYStoneSlab14SingleSlab, ItemDIYStoneSlab14.class, "DIYStoneSlab14SingleSlab");
 				
-				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab14SingleSlab, 4, 13), new Object[]{ 
+				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab14SingleSlab, 4), new Object[]{ 
 					  "PPP", 'P', new ItemStack(DIYStone01, 1, 13)
 						});
 			}
@@ -1378,7 +1387,7 @@ public class SolraVelDIYStone {
 						.func_149658_d("SolraVelDIYStone:DIYStone01_14");
 				GameRegistry.registerBlock(DIYStoneSlab15SingleSlab, ItemDIYStoneSlab15.class, "DIYStoneSlab15SingleSlab");
 				
-				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab15SingleSlab, 4, 14), new Object[]{ 
+				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab15SingleSlab, 4), new Object[]{ 
 					  "PPP", 'P', new ItemStack(DIYStone01, 1, 14)
 						});
 			}
@@ -1402,7 +1411,7 @@ public class SolraVelDIYStone {
 						.func_149658_d("SolraVelDIYStone:DIYStone01_15");
 				GameRegistry.registerBlock(DIYStoneSlab16SingleSlab, ItemDIYStoneSlab16.class, "DIYStoneSlab16SingleSlab");
 				
-				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab16SingleSlab, 4, 15), new Object[]{ 
+				GameRegistry.addRecipe(new ItemStack(DIYStoneSlab16SingleSlab, 4), new Object[]{ 
 					  "PPP", 'P', new ItemStack(DIYStone01, 1, 15)
 						});
 			}
