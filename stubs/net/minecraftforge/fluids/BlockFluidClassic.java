@@ -11,6 +11,7 @@ public class BlockFluidClassic extends Block {
     public BlockFluidClassic(Fluid fluid, Material material) {
         super(material);
         this.fluid = fluid;
+        func_149715_a(fluid.getLuminosity() / 15.0F); // the block gives the fluid's light
     }
 
     public Fluid getFluid() { return fluid; }

@@ -3,6 +3,8 @@ package com.solravel.DIYMetal;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Random;
+
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -40,6 +42,11 @@ public class DIYMetalSlab16 extends BlockSlab {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public Item func_149694_d(World world, int x, int y, int z) {
+		return Item.func_150898_a(SolraVelDIYMetal.DIYMetalSlab16SingleSlab);
+	}
+
+	// Breaking either form drops single slabs (two from the double).
+	public Item func_149650_a(int meta, Random random, int fortune) {
 		return Item.func_150898_a(SolraVelDIYMetal.DIYMetalSlab16SingleSlab);
 	}
 

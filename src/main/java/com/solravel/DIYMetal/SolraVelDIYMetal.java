@@ -368,14 +368,14 @@ public class SolraVelDIYMetal
         if (DIYMetal03ID != -1)
         {
             // This tier's recipe consumes DIYMetal02, so this block must be built after DIYMetal02
-            // in init.
+            // in init; with DIYMetal02 disabled it has no recipe.
             DIYMetal03 = new DIYMetal03().func_149647_a(tabMetal).func_149672_a(Block.field_149777_j).func_149711_c(5F).func_149752_b(10F).func_149663_c("DIYMetal03_");
             GameRegistry.registerBlock(DIYMetal03, ItemDIYMetal03.class, "SolraVelDIYMetal" + DIYMetal03.func_149739_a().substring(5));
             for (int i = 0; i < 16; i++)
             {
         		// Single-slot recipe. Metadata passes straight through, so colour i of DIYMetal02
         		// gives colour i here.
-        		GameRegistry.addRecipe(new ItemStack(DIYMetal03, 5, i),
+        		if (DIYMetal02ID != -1) GameRegistry.addRecipe(new ItemStack(DIYMetal03, 5, i),
 	    					new Object[]{"P", 'P', new ItemStack(DIYMetal02, 1, i)});
             }
         }
@@ -383,12 +383,12 @@ public class SolraVelDIYMetal
         if (DIYMetal04ID != -1)
         {
             // Consumes DIYMetal03 of the same metadata, so this block must be built after the
-            // DIYMetal03 block above.
+            // DIYMetal03 block above; with DIYMetal03 disabled it has no recipe.
             DIYMetal04 = new DIYMetal04().func_149647_a(tabMetal).func_149672_a(Block.field_149777_j).func_149711_c(5F).func_149752_b(10F).func_149663_c("DIYMetal04_");
             GameRegistry.registerBlock(DIYMetal04, ItemDIYMetal04.class, "SolraVelDIYMetal" + DIYMetal04.func_149739_a().substring(5));
             for (int i = 0; i < 16; i++)
             {
-        		GameRegistry.addRecipe(new ItemStack(DIYMetal04, 5, i),
+        		if (DIYMetal03ID != -1) GameRegistry.addRecipe(new ItemStack(DIYMetal04, 5, i),
 	    					new Object[]{"P", 'P', new ItemStack(DIYMetal03, 1, i)});
             }
          }
@@ -562,8 +562,8 @@ public class SolraVelDIYMetal
                 	DIYMetalSlab01SingleSlab = new DIYMetalSlab01(DIYMetalSlab01SingleSlabID, false).func_149647_a(tabMetal).func_149711_c(5F).func_149752_b(10F).func_149672_a(Block.field_149777_j).func_149658_d("SolraVelDIYMetal:DIYMetal01_0");
                     GameRegistry.registerBlock(DIYMetalSlab01SingleSlab, ItemDIYMetalSlab01.class, "DIYMetalSlab01SingleSlab");
                     // Three blocks in a row give 4 single slabs. Slab NN uses DIYMetal01 metadata
-                    // NN-1 as input, and that same number as output metadata.
-                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab01SingleSlab, 4, 0),
+                    // NN-1 as input; the output has damage 0, the one type of the slab class.
+                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab01SingleSlab, 4),
             				new Object[]{"PPP", 'P', new ItemStack(DIYMetal01, 1, 0)});
                 }
         if (DIYMetalSlab02DoubleSlabID != -1)
@@ -578,7 +578,7 @@ public class SolraVelDIYMetal
                 {
                		DIYMetalSlab02SingleSlab = new DIYMetalSlab02(DIYMetalSlab02SingleSlabID, false).func_149647_a(tabMetal).func_149711_c(5F).func_149752_b(10F).func_149672_a(Block.field_149777_j).func_149658_d("SolraVelDIYMetal:DIYMetal01_1");
                     GameRegistry.registerBlock(DIYMetalSlab02SingleSlab, ItemDIYMetalSlab02.class, "DIYMetalSlab02SingleSlab");
-                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab02SingleSlab, 4, 1),
+                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab02SingleSlab, 4),
             				new Object[]{"PPP", 'P', new ItemStack(DIYMetal01, 1, 1)});
                 }
         if (DIYMetalSlab03DoubleSlabID != -1)
@@ -591,7 +591,7 @@ public class SolraVelDIYMetal
                 {
                     DIYMetalSlab03SingleSlab = new DIYMetalSlab03(DIYMetalSlab03SingleSlabID, false).func_149647_a(tabMetal).func_149711_c(5F).func_149752_b(10F).func_149672_a(Block.field_149777_j).func_149658_d("SolraVelDIYMetal:DIYMetal01_2");
                     GameRegistry.registerBlock(DIYMetalSlab03SingleSlab, ItemDIYMetalSlab03.class, "DIYMetalSlab03SingleSlab");
-                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab03SingleSlab, 4, 2),
+                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab03SingleSlab, 4),
             				new Object[]{"PPP", 'P', new ItemStack(DIYMetal01, 1, 2)});
                 }
         if (DIYMetalSlab04DoubleSlabID != -1)
@@ -604,7 +604,7 @@ public class SolraVelDIYMetal
                 {
                     DIYMetalSlab04SingleSlab = new DIYMetalSlab04(DIYMetalSlab04SingleSlabID, false).func_149647_a(tabMetal).func_149711_c(5F).func_149752_b(10F).func_149672_a(Block.field_149777_j).func_149658_d("SolraVelDIYMetal:DIYMetal01_3");
                     GameRegistry.registerBlock(DIYMetalSlab04SingleSlab, ItemDIYMetalSlab04.class, "DIYMetalSlab04SingleSlab");
-                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab04SingleSlab, 4, 3),
+                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab04SingleSlab, 4),
             				new Object[]{"PPP", 'P', new ItemStack(DIYMetal01, 1, 3)});
                 }
         if (DIYMetalSlab05DoubleSlabID != -1)
@@ -617,7 +617,7 @@ public class SolraVelDIYMetal
                 {
                     DIYMetalSlab05SingleSlab = new DIYMetalSlab05(DIYMetalSlab05SingleSlabID, false).func_149647_a(tabMetal).func_149711_c(5F).func_149752_b(10F).func_149672_a(Block.field_149777_j).func_149658_d("SolraVelDIYMetal:DIYMetal01_4");
                     GameRegistry.registerBlock(DIYMetalSlab05SingleSlab, ItemDIYMetalSlab05.class, "DIYMetalSlab05SingleSlab");
-                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab05SingleSlab, 4, 4),
+                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab05SingleSlab, 4),
             				new Object[]{"PPP", 'P', new ItemStack(DIYMetal01, 1, 4)});
                 }
         if (DIYMetalSlab06DoubleSlabID != -1)
@@ -630,7 +630,7 @@ public class SolraVelDIYMetal
                 {
                    	DIYMetalSlab06SingleSlab = new DIYMetalSlab06(DIYMetalSlab06SingleSlabID, false).func_149647_a(tabMetal).func_149711_c(5F).func_149752_b(10F).func_149672_a(Block.field_149777_j).func_149658_d("SolraVelDIYMetal:DIYMetal01_5");
                     GameRegistry.registerBlock(DIYMetalSlab06SingleSlab, ItemDIYMetalSlab06.class, "DIYMetalSlab06SingleSlab");
-                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab06SingleSlab, 4, 5),
+                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab06SingleSlab, 4),
             				new Object[]{"PPP", 'P', new ItemStack(DIYMetal01, 1, 5)});
                 }
         if (DIYMetalSlab07DoubleSlabID != -1)
@@ -643,7 +643,7 @@ public class SolraVelDIYMetal
                 {
                     DIYMetalSlab07SingleSlab = new DIYMetalSlab07(DIYMetalSlab07SingleSlabID, false).func_149647_a(tabMetal).func_149711_c(5F).func_149752_b(10F).func_149672_a(Block.field_149777_j).func_149658_d("SolraVelDIYMetal:DIYMetal01_6");
                     GameRegistry.registerBlock(DIYMetalSlab07SingleSlab, ItemDIYMetalSlab07.class, "DIYMetalSlab07SingleSlab");
-                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab07SingleSlab, 4, 6),
+                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab07SingleSlab, 4),
             				new Object[]{"PPP", 'P', new ItemStack(DIYMetal01, 1, 6)});
                 }
         if (DIYMetalSlab08DoubleSlabID != -1)
@@ -656,7 +656,7 @@ public class SolraVelDIYMetal
                 {
                     DIYMetalSlab08SingleSlab = new DIYMetalSlab08(DIYMetalSlab08SingleSlabID, false).func_149647_a(tabMetal).func_149711_c(5F).func_149752_b(10F).func_149672_a(Block.field_149777_j).func_149658_d("SolraVelDIYMetal:DIYMetal01_7");
                     GameRegistry.registerBlock(DIYMetalSlab08SingleSlab, ItemDIYMetalSlab08.class, "DIYMetalSlab08SingleSlab");
-                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab08SingleSlab, 4, 7),
+                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab08SingleSlab, 4),
             				new Object[]{"PPP", 'P', new ItemStack(DIYMetal01, 1, 7)});
                 }
         if (DIYMetalSlab09DoubleSlabID != -1)
@@ -670,7 +670,7 @@ public class SolraVelDIYMetal
                 {
                     DIYMetalSlab09SingleSlab = new DIYMetalSlab09(DIYMetalSlab09SingleSlabID, false).func_149647_a(tabMetal).func_149711_c(5F).func_149752_b(10F).func_149672_a(Block.field_149777_j).func_149658_d("SolraVelDIYMetal:DIYMetal01_8");
                     GameRegistry.registerBlock(DIYMetalSlab09SingleSlab, ItemDIYMetalSlab09.class, "DIYMetalSlab09SingleSlab");
-                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab09SingleSlab, 4, 8),
+                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab09SingleSlab, 4),
             				new Object[]{"PPP", 'P', new ItemStack(DIYMetal01, 1, 8)});
                 }
         if (DIYMetalSlab10DoubleSlabID != -1)
@@ -683,7 +683,7 @@ public class SolraVelDIYMetal
                 {
                     DIYMetalSlab10SingleSlab = new DIYMetalSlab10(DIYMetalSlab10SingleSlabID, false).func_149647_a(tabMetal).func_149711_c(5F).func_149752_b(10F).func_149672_a(Block.field_149777_j).func_149658_d("SolraVelDIYMetal:DIYMetal01_9");
                     GameRegistry.registerBlock(DIYMetalSlab10SingleSlab, ItemDIYMetalSlab10.class, "DIYMetalSlab10SingleSlab");
-                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab10SingleSlab, 4, 9),
+                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab10SingleSlab, 4),
             				new Object[]{"PPP", 'P', new ItemStack(DIYMetal01, 1, 9)});
                 }
         if (DIYMetalSlab11DoubleSlabID != -1)
@@ -696,7 +696,7 @@ public class SolraVelDIYMetal
                 {
                     DIYMetalSlab11SingleSlab = new DIYMetalSlab11(DIYMetalSlab11SingleSlabID, false).func_149647_a(tabMetal).func_149711_c(5F).func_149752_b(10F).func_149672_a(Block.field_149777_j).func_149658_d("SolraVelDIYMetal:DIYMetal01_10");
                     GameRegistry.registerBlock(DIYMetalSlab11SingleSlab, ItemDIYMetalSlab11.class, "DIYMetalSlab11SingleSlab");
-                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab11SingleSlab, 4, 10),
+                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab11SingleSlab, 4),
             				new Object[]{"PPP", 'P', new ItemStack(DIYMetal01, 1, 10)});
                 }
         if (DIYMetalSlab12DoubleSlabID != -1)
@@ -709,7 +709,7 @@ public class SolraVelDIYMetal
                 {
                 	DIYMetalSlab12SingleSlab = new DIYMetalSlab12(DIYMetalSlab12SingleSlabID, false).func_149647_a(tabMetal).func_149711_c(5F).func_149752_b(10F).func_149672_a(Block.field_149777_j).func_149658_d("SolraVelDIYMetal:DIYMetal01_11");
                     GameRegistry.registerBlock(DIYMetalSlab12SingleSlab, ItemDIYMetalSlab12.class, "DIYMetalSlab12SingleSlab");
-                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab12SingleSlab, 4, 11),
+                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab12SingleSlab, 4),
             				new Object[]{"PPP", 'P', new ItemStack(DIYMetal01, 1, 11)});
                 }
         if (DIYMetalSlab13DoubleSlabID != -1)
@@ -722,7 +722,7 @@ public class SolraVelDIYMetal
                 {
                     DIYMetalSlab13SingleSlab = new DIYMetalSlab13(DIYMetalSlab13SingleSlabID, false).func_149647_a(tabMetal).func_149711_c(5F).func_149752_b(10F).func_149672_a(Block.field_149777_j).func_149658_d("SolraVelDIYMetal:DIYMetal01_12");
                     GameRegistry.registerBlock(DIYMetalSlab13SingleSlab, ItemDIYMetalSlab13.class, "DIYMetalSlab13SingleSlab");
-                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab13SingleSlab, 4, 12),
+                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab13SingleSlab, 4),
             				new Object[]{"PPP", 'P', new ItemStack(DIYMetal01, 1, 12)});
                 }
         if (DIYMetalSlab14DoubleSlabID != -1)
@@ -735,7 +735,7 @@ public class SolraVelDIYMetal
                 {
                     DIYMetalSlab14SingleSlab = new DIYMetalSlab14(DIYMetalSlab14SingleSlabID, false).func_149647_a(tabMetal).func_149711_c(5F).func_149752_b(10F).func_149672_a(Block.field_149777_j).func_149658_d("SolraVelDIYMetal:DIYMetal01_13");
                     GameRegistry.registerBlock(DIYMetalSlab14SingleSlab, ItemDIYMetalSlab14.class, "DIYMetalSlab14SingleSlab");
-                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab14SingleSlab, 4, 13),
+                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab14SingleSlab, 4),
             				new Object[]{"PPP", 'P', new ItemStack(DIYMetal01, 1, 13)});
                 }
         if (DIYMetalSlab15DoubleSlabID != -1)
@@ -748,7 +748,7 @@ public class SolraVelDIYMetal
                 {
                     DIYMetalSlab15SingleSlab = new DIYMetalSlab15(DIYMetalSlab15SingleSlabID, false).func_149647_a(tabMetal).func_149711_c(5F).func_149752_b(10F).func_149672_a(Block.field_149777_j).func_149658_d("SolraVelDIYMetal:DIYMetal01_14");
                     GameRegistry.registerBlock(DIYMetalSlab15SingleSlab, ItemDIYMetalSlab15.class, "DIYMetalSlab15SingleSlab");
-                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab15SingleSlab, 4, 14),
+                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab15SingleSlab, 4),
             				new Object[]{"PPP", 'P', new ItemStack(DIYMetal01, 1, 14)});
                 }
         if (DIYMetalSlab16DoubleSlabID != -1)
@@ -757,13 +757,13 @@ public class SolraVelDIYMetal
             GameRegistry.registerBlock(DIYMetalSlab16DoubleSlab, ItemDIYMetalSlab16.class, "DIYMetalSlab16DoubleSlab");
         }
         
-                // The last single slab uses metadata 15, matching the "_15" string and the recipe
+                // The last single slab uses DIYMetal01 metadata 15, matching the "_15" string and the recipe
                 // input below.
                 if (DIYMetalSlab16SingleSlabID != -1)
                 {
                     DIYMetalSlab16SingleSlab = new DIYMetalSlab16(DIYMetalSlab16SingleSlabID, false).func_149647_a(tabMetal).func_149711_c(5F).func_149752_b(10F).func_149672_a(Block.field_149777_j).func_149658_d("SolraVelDIYMetal:DIYMetal01_15");
                     GameRegistry.registerBlock(DIYMetalSlab16SingleSlab, ItemDIYMetalSlab16.class, "DIYMetalSlab16SingleSlab");
-                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab16SingleSlab, 4, 15),
+                    GameRegistry.addRecipe(new ItemStack(DIYMetalSlab16SingleSlab, 4),
             				new Object[]{"PPP", 'P', new ItemStack(DIYMetal01, 1, 15)});
                 }
         
