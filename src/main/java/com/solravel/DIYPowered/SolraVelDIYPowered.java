@@ -403,9 +403,9 @@ public class SolraVelDIYPowered {
 			// This is a shaped recipe: each string is a grid row, and the char/ingredient pairs
 			// that follow bind the letters. One column and three rows can be placed in any column
 			// of a 3x3 grid. It yields 4. The three-argument ItemStack selects an ingredient by
-			// damage value, 1 here.
+			// damage value, 7 here.
 			GameRegistry.addRecipe(new ItemStack(ParticleBlock01Idle, 4),
-					new Object[] { "X", "Y", "Z", 'Z', Blocks.field_150359_w, 'Y', Items.field_151137_ax, 'X', new ItemStack(Items.field_151100_aR, 1, 1) });  
+					new Object[] { "X", "Y", "Z", 'Z', Blocks.field_150359_w, 'Y', Items.field_151137_ax, 'X', new ItemStack(Items.field_151100_aR, 1, 7) });  
 		}
 		// This ID is checked separately from the Idle one. Either half of a pair can be disabled
 		// while the other is still created, and the disabled field then stays null.
@@ -424,7 +424,7 @@ public class SolraVelDIYPowered {
 			.func_149647_a(tabPowered).func_149711_c(0.3F).func_149672_a(Block.field_149778_k).func_149663_c("ParticleBlock02idle");            
 			GameRegistry.registerBlock(ParticleBlock02Idle, "ParticleBlock02Idle");
 			GameRegistry.addRecipe(new ItemStack(ParticleBlock02Idle, 4),
-					new Object[] { "X", "Y", "Z", 'Z', Blocks.field_150359_w, 'Y', Items.field_151137_ax, 'X', new ItemStack(Items.field_151100_aR, 1, 1) });  
+					new Object[] { "X", "Y", "Z", 'Z', Blocks.field_150359_w, 'Y', Items.field_151137_ax, 'X', new ItemStack(Items.field_151100_aR, 1, 8) });  
 		}
 		if(ParticleBlock02ActiveID != -1) {
 			ParticleBlock02Active = new ParticleBlock02(ParticleBlock02ActiveID, true)
@@ -438,7 +438,7 @@ public class SolraVelDIYPowered {
 			.func_149647_a(tabPowered).func_149711_c(0.3F).func_149672_a(Block.field_149778_k).func_149663_c("ParticleBlock03idle");            
 			GameRegistry.registerBlock(ParticleBlock03Idle, "ParticleBlock03Idle");
 			GameRegistry.addRecipe(new ItemStack(ParticleBlock03Idle, 4),
-					new Object[] { "X", "Y", "Z", 'Z', Blocks.field_150359_w, 'Y', Items.field_151137_ax, 'X', new ItemStack(Items.field_151100_aR, 1, 1) });  
+					new Object[] { "X", "Y", "Z", 'Z', Blocks.field_150359_w, 'Y', Items.field_151137_ax, 'X', new ItemStack(Items.field_151100_aR, 1, 9) });  
 		}
 		if(ParticleBlock03ActiveID != -1) {
 			ParticleBlock03Active = new ParticleBlock03(ParticleBlock03ActiveID, true)

@@ -1,0 +1,51 @@
+package com.solravel.DIYPowered;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemDoor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Places the two-high ObsidianDoor; id and variant are not used.
+ */
+public class ItemObsidianDoor extends ItemDoor
+{
+	public ItemObsidianDoor(int id, String variant)
+	{
+		super(Material.field_151573_f);
+	}
+
+	@Override
+	public void func_94581_a(IIconRegister iconRegister)
+	{
+		this.field_77791_bV = iconRegister.func_94245_a("SolraVelDIYPowered:ItemObsidianDoor");
+	}
+
+	/**
+	 * Places the door on the top face clicked, turned by the player's yaw, and uses up one item.
+	 * Nothing happens while the door block is disabled in the config.
+	 */
+	@Override
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+	{
+		Block door = SolraVelDIYPowered.ObsidianDoor;
+		if (side != 1 || door == null)
+		{
+			return false;
+		}
+		++y;
+		if (!player.func_82247_a(x, y, z, side, stack) || !player.func_82247_a(x, y + 1, z, side, stack)
+				|| !door.func_149742_c(world, x, y, z) || !door.func_149742_c(world, x, y + 1, z))
+		{
+			return false;
+		}
+		int facing = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		func_150924_a(world, x, y, z, facing, door);
+		--stack.field_77994_a;
+		return true;
+	}
+}
