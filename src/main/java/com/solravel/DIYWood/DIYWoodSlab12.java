@@ -3,6 +3,8 @@ package com.solravel.DIYWood;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Random;
+
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -27,6 +29,13 @@ public class DIYWoodSlab12 extends BlockSlab {
         // Both the single and the double slab return the single-slab item.
         return Item.func_150898_a(SolraVelDIYWood.DIYWoodSlab12SingleSlab);
         
+    }
+
+    // Breaking either form drops single slabs (two from the double).
+    public Item func_149650_a(int meta, Random random, int fortune) {
+
+        return Item.func_150898_a(SolraVelDIYWood.DIYWoodSlab12SingleSlab);
+
     }
 
     @SideOnly(Side.CLIENT)

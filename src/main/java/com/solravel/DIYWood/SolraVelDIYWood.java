@@ -462,9 +462,9 @@ public class SolraVelDIYWood
         if(DIYWoodSlab01SingleSlabID != -1){
 		DIYWoodSlab01SingleSlab = new DIYWoodSlab01(DIYWoodSlab01SingleSlabID, false).func_149647_a(tabWood).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149658_d("SolraVelDIYWood:DIYWood01_0");
 		GameRegistry.registerBlock(DIYWoodSlab01SingleSlab, ItemDIYWoodSlab01.class, "DIYWoodSlab01SingleSlab");
-		// Three DIYWood01 of metadata 0 in a row make four single slabs. The output metadata
-		// matches the input, here 0; for slab N it is N minus one.
-		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab01SingleSlab, 4, 0), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 0)});
+		// Three DIYWood01 of metadata 0 in a row make four single slabs. The output has damage 0,
+		// the one type of the slab class: the block itself (slab 01 through 16) fixes the colour.
+		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab01SingleSlab, 4), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 0)});
         }
         
         if(DIYWoodSlab02DoubleSlabID != -1){
@@ -475,7 +475,7 @@ public class SolraVelDIYWood
         if(DIYWoodSlab02SingleSlabID != -1){
 		DIYWoodSlab02SingleSlab = new DIYWoodSlab02(DIYWoodSlab02SingleSlabID, false).func_149647_a(tabWood).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149658_d("SolraVelDIYWood:DIYWood01_1");
 		GameRegistry.registerBlock(DIYWoodSlab02SingleSlab, ItemDIYWoodSlab02.class, "DIYWoodSlab02SingleSlab");
-		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab02SingleSlab, 4, 1), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 1)});
+		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab02SingleSlab, 4), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 1)});
         }
         
         if(DIYWoodSlab03DoubleSlabID != -1){
@@ -486,7 +486,7 @@ public class SolraVelDIYWood
         if(DIYWoodSlab03SingleSlabID != -1){
 		DIYWoodSlab03SingleSlab = new DIYWoodSlab03(DIYWoodSlab03SingleSlabID, false).func_149647_a(tabWood).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149658_d("SolraVelDIYWood:DIYWood01_2");
 		GameRegistry.registerBlock(DIYWoodSlab03SingleSlab, ItemDIYWoodSlab03.class, "DIYWoodSlab03SingleSlab");
-		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab03SingleSlab, 4, 2), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 2)});
+		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab03SingleSlab, 4), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 2)});
         }
         
         if(DIYWoodSlab04DoubleSlabID != -1){
@@ -497,7 +497,7 @@ public class SolraVelDIYWood
         if(DIYWoodSlab04SingleSlabID != -1){
 		DIYWoodSlab04SingleSlab = new DIYWoodSlab04(DIYWoodSlab04SingleSlabID, false).func_149647_a(tabWood).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149658_d("SolraVelDIYWood:DIYWood01_3");
 		GameRegistry.registerBlock(DIYWoodSlab04SingleSlab, ItemDIYWoodSlab04.class, "DIYWoodSlab04SingleSlab");
-		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab04SingleSlab, 4, 3), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 3)});
+		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab04SingleSlab, 4), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 3)});
         }
         
         if(DIYWoodSlab05DoubleSlabID != -1){
@@ -508,7 +508,7 @@ public class SolraVelDIYWood
         if(DIYWoodSlab05SingleSlabID != -1){
 		DIYWoodSlab05SingleSlab = new DIYWoodSlab05(DIYWoodSlab05SingleSlabID, false).func_149647_a(tabWood).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149658_d("SolraVelDIYWood:DIYWood01_4");
 		GameRegistry.registerBlock(DIYWoodSlab05SingleSlab, ItemDIYWoodSlab05.class, "DIYWoodSlab05SingleSlab");
-		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab05SingleSlab, 4, 4), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 4)});
+		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab05SingleSlab, 4), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 4)});
         }
         
         if(DIYWoodSlab06DoubleSlabID != -1){
@@ -519,7 +519,7 @@ public class SolraVelDIYWood
         if(DIYWoodSlab06SingleSlabID != -1){
 		DIYWoodSlab06SingleSlab = new DIYWoodSlab06(DIYWoodSlab06SingleSlabID, false).func_149647_a(tabWood).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149658_d("SolraVelDIYWood:DIYWood01_5");
 		GameRegistry.registerBlock(DIYWoodSlab06SingleSlab, ItemDIYWoodSlab06.class, "DIYWoodSlab06SingleSlab");
-		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab06SingleSlab, 4, 5), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 5)});
+		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab06SingleSlab, 4), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 5)});
         }
         
         if(DIYWoodSlab07DoubleSlabID != -1){
@@ -530,7 +530,7 @@ public class SolraVelDIYWood
         if(DIYWoodSlab07SingleSlabID != -1){
 		DIYWoodSlab07SingleSlab = new DIYWoodSlab07(DIYWoodSlab07SingleSlabID, false).func_149647_a(tabWood).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149658_d("SolraVelDIYWood:DIYWood01_6");
 		GameRegistry.registerBlock(DIYWoodSlab07SingleSlab, ItemDIYWoodSlab07.class, "DIYWoodSlab07SingleSlab");
-		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab07SingleSlab, 4, 6), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 6)});
+		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab07SingleSlab, 4), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 6)});
         }
         
         if(DIYWoodSlab08DoubleSlabID != -1){
@@ -541,7 +541,7 @@ public class SolraVelDIYWood
         if(DIYWoodSlab08SingleSlabID !=-1){
 		DIYWoodSlab08SingleSlab = new DIYWoodSlab08(DIYWoodSlab08SingleSlabID, false).func_149647_a(tabWood).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149658_d("SolraVelDIYWood:DIYWood01_7");
 		GameRegistry.registerBlock(DIYWoodSlab08SingleSlab, ItemDIYWoodSlab08.class, "DIYWoodSlab08SingleSlab");
-		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab08SingleSlab, 4, 7), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 7)});
+		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab08SingleSlab, 4), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 7)});
         }
 
         if(DIYWoodSlab09DoubleSlabID != -1){
@@ -552,7 +552,7 @@ public class SolraVelDIYWood
         if(DIYWoodSlab09SingleSlabID != -1){
 		DIYWoodSlab09SingleSlab = new DIYWoodSlab09(DIYWoodSlab09SingleSlabID, false).func_149647_a(tabWood).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149658_d("SolraVelDIYWood:DIYWood01_8");
 		GameRegistry.registerBlock(DIYWoodSlab09SingleSlab, ItemDIYWoodSlab09.class, "DIYWoodSlab09SingleSlab");
-		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab09SingleSlab, 4, 8), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 8)});
+		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab09SingleSlab, 4), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 8)});
         }
 
         if(DIYWoodSlab10DoubleSlabID != -1){
@@ -563,7 +563,7 @@ public class SolraVelDIYWood
         if(DIYWoodSlab10SingleSlabID != -1){
 		DIYWoodSlab10SingleSlab = new DIYWoodSlab10(DIYWoodSlab10SingleSlabID, false).func_149647_a(tabWood).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149658_d("SolraVelDIYWood:DIYWood01_9");
 		GameRegistry.registerBlock(DIYWoodSlab10SingleSlab, ItemDIYWoodSlab10.class, "DIYWoodSlab10SingleSlab");
-		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab10SingleSlab, 4, 9), new Object[]{"PPP",'P', new ItemStack(DIYWood01, 1, 9)});
+		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab10SingleSlab, 4), new Object[]{"PPP",'P', new ItemStack(DIYWood01, 1, 9)});
         }
         
         if(DIYWoodSlab11DoubleSlabID != -1){
@@ -574,7 +574,7 @@ public class SolraVelDIYWood
         if(DIYWoodSlab11SingleSlabID != -1){
 		DIYWoodSlab11SingleSlab = new DIYWoodSlab11(DIYWoodSlab11SingleSlabID, false).func_149647_a(tabWood).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149658_d("SolraVelDIYWood:DIYWood01_10");
 		GameRegistry.registerBlock(DIYWoodSlab11SingleSlab, ItemDIYWoodSlab11.class, "DIYWoodSlab11SingleSlab");
-		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab11SingleSlab, 4, 10), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 10)});
+		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab11SingleSlab, 4), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 10)});
         }
         
         if(DIYWoodSlab12DoubleSlabID != -1){
@@ -585,7 +585,7 @@ public class SolraVelDIYWood
         if(DIYWoodSlab12SingleSlabID != -1){
 		DIYWoodSlab12SingleSlab = new DIYWoodSlab12(DIYWoodSlab12SingleSlabID, false).func_149647_a(tabWood).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149658_d("SolraVelDIYWood:DIYWood01_11");
 		GameRegistry.registerBlock(DIYWoodSlab12SingleSlab, ItemDIYWoodSlab12.class, "DIYWoodSlab12SingleSlab");
-		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab12SingleSlab, 4, 11), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 11)});
+		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab12SingleSlab, 4), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 11)});
         }
         
         if(DIYWoodSlab13DoubleSlabID != -1){
@@ -596,7 +596,7 @@ public class SolraVelDIYWood
         if(DIYWoodSlab13SingleSlabID != -1){
 		DIYWoodSlab13SingleSlab = new DIYWoodSlab13(DIYWoodSlab13SingleSlabID, false).func_149647_a(tabWood).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149658_d("SolraVelDIYWood:DIYWood01_12");
 		GameRegistry.registerBlock(DIYWoodSlab13SingleSlab, ItemDIYWoodSlab13.class, "DIYWoodSlab13SingleSlab");
-		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab13SingleSlab, 4, 12), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 12)});
+		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab13SingleSlab, 4), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 12)});
         }
         
         if(DIYWoodSlab14DoubleSlabID != -1){
@@ -607,7 +607,7 @@ public class SolraVelDIYWood
         if(DIYWoodSlab14SingleSlabID != -1){
 		DIYWoodSlab14SingleSlab = new DIYWoodSlab14(DIYWoodSlab14SingleSlabID, false).func_149647_a(tabWood).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149658_d("SolraVelDIYWood:DIYWood01_13");
 		GameRegistry.registerBlock(DIYWoodSlab14SingleSlab, ItemDIYWoodSlab14.class, "DIYWoodSlab14SingleSlab");
-		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab14SingleSlab, 4, 13), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 13)});
+		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab14SingleSlab, 4), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 13)});
         }
         
         if(DIYWoodSlab15DoubleSlabID != -1){
@@ -618,7 +618,7 @@ public class SolraVelDIYWood
         if(DIYWoodSlab15SingleSlabID != -1){
 		DIYWoodSlab15SingleSlab = new DIYWoodSlab15(DIYWoodSlab15SingleSlabID, false).func_149647_a(tabWood).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149658_d("SolraVelDIYWood:DIYWood01_14");
 		GameRegistry.registerBlock(DIYWoodSlab15SingleSlab, ItemDIYWoodSlab15.class, "DIYWoodSlab15SingleSlab");
-		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab15SingleSlab, 4, 14), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 14)});
+		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab15SingleSlab, 4), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 14)});
         }
         
         if(DIYWoodSlab16DoubleSlabID != -1){
@@ -629,7 +629,7 @@ public class SolraVelDIYWood
         if(DIYWoodSlab16SingleSlabID != -1){
 		DIYWoodSlab16SingleSlab = new DIYWoodSlab16(DIYWoodSlab16SingleSlabID, false).func_149647_a(tabWood).func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149658_d("SolraVelDIYWood:DIYWood01_15");
 		GameRegistry.registerBlock(DIYWoodSlab16SingleSlab, ItemDIYWoodSlab16.class, "DIYWoodSlab16SingleSlab");
-		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab16SingleSlab, 4, 15), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 15)});
+		GameRegistry.addRecipe(new ItemStack(DIYWoodSlab16SingleSlab, 4), new Object[]{"PPP",'P',new ItemStack(DIYWood01, 1, 15)});
         }
                 
         if(DIYGravityWoodID != -1){
