@@ -124,6 +124,57 @@ public class SolraVelDIYFood {
         public void load(FMLInitializationEvent event)
         {
             
+	    	// Cooked pork comes first: the smelting recipes below give these items.
+	    	if(CookedBlackPorkID != -1){
+				CookedBlackPork = new ItemXtraFood(CookedBlackPorkID, 12, 2.0F, false).func_77844_a(Potion.field_82731_v.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedBlackPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedBlackPork");;
+				GameRegistry.registerItem(CookedBlackPork, "CookedBlackPork");
+				}if(CookedRedPorkID != -1){
+				CookedRedPork = new ItemXtraFood(CookedRedPorkID, 12, 2.0F, false).func_77844_a(Potion.field_76422_e.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedRedPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedRedPork");
+				GameRegistry.registerItem(CookedRedPork, "CookedRedPork");
+				}if(CookedGreenPorkID != -1){
+				CookedGreenPork = new ItemXtraFood(CookedGreenPorkID, 12, 2.0F, false).func_77844_a(Potion.field_76431_k.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedGreenPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedGreenPork");
+				GameRegistry.registerItem(CookedGreenPork, "CookedGreenPork");
+				}if(CookedBrownPorkID != -1){
+				CookedBrownPork = new ItemXtraFood(CookedBrownPorkID, 12, 2.0F, false).func_77844_a(Potion.field_76440_q.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedBrownPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedBrownPork");
+				GameRegistry.registerItem(CookedBrownPork, "CookedBrownPork");
+				}if(CookedBluePorkID != -1){
+				CookedBluePork = new ItemXtraFood(CookedBluePorkID, 12, 2.0F, false).func_77844_a(Potion.field_76427_o.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedBluePork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedBluePork");
+				GameRegistry.registerItem(CookedBluePork, "CookedBluePork");
+				}if(CookedPurplePorkID != -1){
+				CookedPurplePork = new ItemXtraFood(CookedPurplePorkID, 12, 2.0F, false).func_77844_a(Potion.field_76441_p.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedPurplePork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedPurplePork");
+				GameRegistry.registerItem(CookedPurplePork, "CookedPurplePork");
+				}if(CookedCyanPorkID != -1){
+				CookedCyanPork = new ItemXtraFood(CookedCyanPorkID, 12, 2.0F, false).func_77844_a(Potion.field_76437_t.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedCyanPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedCyanPork");
+				GameRegistry.registerItem(CookedCyanPork, "CookedCyanPork");
+				}if(CookedLightGreyPorkID != -1){
+				// This is the only cooked item built with 22 and 1.0F instead of 12 and 2.0F.
+				CookedLightGreyPork = new ItemXtraFood(CookedLightGreyPorkID, 22, 1.0F, false).func_77844_a(Potion.field_76430_j.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedLightGreyPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedLightGreyPork");
+				GameRegistry.registerItem(CookedLightGreyPork, "CookedLightGreyPork");
+				}if(CookedDarkGreyPorkID != -1){
+				CookedDarkGreyPork = new ItemXtraFood(CookedDarkGreyPorkID, 12, 2.0F, false).func_77844_a(Potion.field_76421_d.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedDarkGreyPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedDarkGreyPork");
+				GameRegistry.registerItem(CookedDarkGreyPork, "CookedDarkGreyPork");
+				}if(CookedPinkPorkID != -1){
+				CookedPinkPork = new ItemXtraFood(CookedPinkPorkID, 12, 2.0F, false).func_77844_a(Potion.field_76428_l.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedPinkPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedPinkPork");
+				GameRegistry.registerItem(CookedPinkPork, "CookedPinkPork");
+				}if(CookedLimePorkID != -1){
+				CookedLimePork = new ItemXtraFood(CookedLimePorkID, 12, 2.0F, false).func_77844_a(Potion.field_76419_f.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedLimePork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedLimePork");
+				GameRegistry.registerItem(CookedLimePork, "CookedLimePork");
+				}if(CookedYellowPorkID != -1){
+				CookedYellowPork = new ItemXtraFood(CookedYellowPorkID, 12, 2.0F, false).func_77844_a(Potion.field_76424_c.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedYellowPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedYellowPork");
+				GameRegistry.registerItem(CookedYellowPork, "CookedYellowPork");
+				}if(CookedLightBluePorkID != -1){
+				CookedLightBluePork = new ItemXtraFood(CookedLightBluePorkID, 12, 2.0F, false).func_77844_a(Potion.field_76439_r.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedLightBluePork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedLightBluePork");
+				GameRegistry.registerItem(CookedLightBluePork, "CookedLightBluePork");
+				}if(CookedMagentaPorkID != -1){
+				CookedMagentaPork = new ItemXtraFood(CookedMagentaPorkID, 12, 2.0F, false).func_77844_a(Potion.field_76429_m.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedMagentaPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedMagentaPork");
+				GameRegistry.registerItem(CookedMagentaPork, "CookedMagentaPork");
+				}if(CookedOrangePorkID != -1){
+				CookedOrangePork = new ItemXtraFood(CookedOrangePorkID, 12, 2.0F, false).func_77844_a(Potion.field_76426_n.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedOrangePork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedOrangePork");
+				GameRegistry.registerItem(CookedOrangePork, "CookedOrangePork");
+				}if(CookedWhitePorkID != -1){
+				CookedWhitePork = new ItemXtraFood(CookedWhitePorkID, 12, 2.0F, false).func_77844_a(Potion.field_82731_v.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedWhitePork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedWhitePork");
+				GameRegistry.registerItem(CookedWhitePork, "CookedWhitePork");
+				}
 				// BlackPork is the tab icon, so it is always registered
 				BlackPork = new ItemXtraFood(BlackPorkID, 6, 1.0F, false).func_77844_a(Potion.field_82731_v.field_76415_H, 10, 1, 1.0F).func_77655_b("BlackPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:BlackPork");;
 				// The registered name is what saved worlds refer to. Renaming it in any
@@ -231,56 +282,6 @@ public class SolraVelDIYFood {
 				GameRegistry.registerItem(WhitePork, "WhitePork");
 				GameRegistry.addRecipe(new ItemStack(WhitePork), new Object[] {"P", "W", 'W', Items.field_151147_al, 'P', new ItemStack(Items.field_151100_aR, 1, 15) /* White Dye */ });
 				GameRegistry.addSmelting(WhitePork, new ItemStack (CookedWhitePork, 1), 1.0F);
-	    	
-	    	}if(CookedBlackPorkID != -1){
-				CookedBlackPork = new ItemXtraFood(CookedBlackPorkID, 12, 2.0F, false).func_77844_a(Potion.field_82731_v.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedBlackPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedBlackPork");;
-				GameRegistry.registerItem(CookedBlackPork, "CookedBlackPork");
-				}if(CookedRedPorkID != -1){
-				CookedRedPork = new ItemXtraFood(CookedRedPorkID, 12, 2.0F, false).func_77844_a(Potion.field_76422_e.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedRedPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedRedPork");
-				GameRegistry.registerItem(CookedRedPork, "CookedRedPork");
-				}if(CookedGreenPorkID != -1){
-				CookedGreenPork = new ItemXtraFood(CookedGreenPorkID, 12, 2.0F, false).func_77844_a(Potion.field_76431_k.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedGreenPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedGreenPork");
-				GameRegistry.registerItem(CookedGreenPork, "CookedGreenPork");
-				}if(CookedBrownPorkID != -1){
-				CookedBrownPork = new ItemXtraFood(CookedBrownPorkID, 12, 2.0F, false).func_77844_a(Potion.field_76440_q.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedBrownPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedBrownPork");
-				GameRegistry.registerItem(CookedBrownPork, "CookedBrownPork");
-				}if(CookedBluePorkID != -1){
-				CookedBluePork = new ItemXtraFood(CookedBluePorkID, 12, 2.0F, false).func_77844_a(Potion.field_76427_o.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedBluePork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedBluePork");
-				GameRegistry.registerItem(CookedBluePork, "CookedBluePork");
-				}if(CookedPurplePorkID != -1){
-				CookedPurplePork = new ItemXtraFood(CookedPurplePorkID, 12, 2.0F, false).func_77844_a(Potion.field_76441_p.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedPurplePork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedPurplePork");
-				GameRegistry.registerItem(CookedPurplePork, "CookedPurplePork");
-				}if(CookedCyanPorkID != -1){
-				CookedCyanPork = new ItemXtraFood(CookedCyanPorkID, 12, 2.0F, false).func_77844_a(Potion.field_76437_t.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedCyanPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedCyanPork");
-				GameRegistry.registerItem(CookedCyanPork, "CookedCyanPork");
-				}if(CookedLightGreyPorkID != -1){
-				// This is the only cooked item built with 22 and 1.0F instead of 12 and 2.0F.
-				CookedLightGreyPork = new ItemXtraFood(CookedLightGreyPorkID, 22, 1.0F, false).func_77844_a(Potion.field_76430_j.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedLightGreyPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedLightGreyPork");
-				GameRegistry.registerItem(CookedLightGreyPork, "CookedLightGreyPork");
-				}if(CookedDarkGreyPorkID != -1){
-				CookedDarkGreyPork = new ItemXtraFood(CookedDarkGreyPorkID, 12, 2.0F, false).func_77844_a(Potion.field_76421_d.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedDarkGreyPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedDarkGreyPork");
-				GameRegistry.registerItem(CookedDarkGreyPork, "CookedDarkGreyPork");
-				}if(CookedPinkPorkID != -1){
-				CookedPinkPork = new ItemXtraFood(CookedPinkPorkID, 12, 2.0F, false).func_77844_a(Potion.field_76428_l.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedPinkPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedPinkPork");
-				GameRegistry.registerItem(CookedPinkPork, "CookedPinkPork");
-				}if(CookedLimePorkID != -1){
-				CookedLimePork = new ItemXtraFood(CookedLimePorkID, 12, 2.0F, false).func_77844_a(Potion.field_76419_f.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedLimePork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedLimePork");
-				GameRegistry.registerItem(CookedLimePork, "CookedLimePork");
-				}if(CookedYellowPorkID != -1){
-				CookedYellowPork = new ItemXtraFood(CookedYellowPorkID, 12, 2.0F, false).func_77844_a(Potion.field_76424_c.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedYellowPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedYellowPork");
-				GameRegistry.registerItem(CookedYellowPork, "CookedYellowPork");
-				}if(CookedLightBluePorkID != -1){
-				CookedLightBluePork = new ItemXtraFood(CookedLightBluePorkID, 12, 2.0F, false).func_77844_a(Potion.field_76439_r.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedLightBluePork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedLightBluePork");
-				GameRegistry.registerItem(CookedLightBluePork, "CookedLightBluePork");
-				}if(CookedMagentaPorkID != -1){
-				CookedMagentaPork = new ItemXtraFood(CookedMagentaPorkID, 12, 2.0F, false).func_77844_a(Potion.field_76429_m.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedMagentaPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedMagentaPork");
-				GameRegistry.registerItem(CookedMagentaPork, "CookedMagentaPork");
-				}if(CookedOrangePorkID != -1){
-				CookedOrangePork = new ItemXtraFood(CookedOrangePorkID, 12, 2.0F, false).func_77844_a(Potion.field_76426_n.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedOrangePork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedOrangePork");
-				GameRegistry.registerItem(CookedOrangePork, "CookedOrangePork");
-				}if(CookedWhitePorkID != -1){
-				CookedWhitePork = new ItemXtraFood(CookedWhitePorkID, 12, 2.0F, false).func_77844_a(Potion.field_82731_v.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedWhitePork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedWhitePork");
-				GameRegistry.registerItem(CookedWhitePork, "CookedWhitePork");
 	    	
 	    	}if(ChocolateCakeID != -1){
 	    		// The cake block is built with 0, 1, 2, 3 and the apple pie with 4, 5, 6, 7.
