@@ -843,7 +843,7 @@ public class SolraVelDIYPanels {
 		// RaisedFakePanel17 to 32 in order.
 		if (RaisedStonePaversID != -1)
 		{
-			RaisedStonePavers = new RaisedStonePavers(RaisedStonePaversID, Material.field_151575_d).func_149647_a(tabPanels).func_149672_a(Block.field_149769_e).func_149711_c(2.0F).func_149752_b(5.0F).func_149663_c("RaisedStonePavers_");
+			RaisedStonePavers = new RaisedStonePavers(RaisedStonePaversID, Material.field_151576_e).func_149647_a(tabPanels).func_149672_a(Block.field_149769_e).func_149711_c(2.0F).func_149752_b(5.0F).func_149663_c("RaisedStonePavers_");
 			GameRegistry.registerBlock(RaisedStonePavers, ItemRaisedStonePavers.class,  "SolraVelDIYPanels" + RaisedStonePavers.func_149739_a().substring(5));
 			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 0), new Object[] {"GBG", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 0)});
 			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 1), new Object[] {"GBG", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 1)});
@@ -867,7 +867,7 @@ public class SolraVelDIYPanels {
 		// ingredient comes from Items.
 		if (RaisedMetalPaversID != -1)
 		{
-			RaisedMetalPavers = new RaisedMetalPavers(RaisedMetalPaversID, Material.field_151575_d).func_149647_a(tabPanels).func_149672_a(Block.field_149777_j).func_149711_c(2.0F).func_149752_b(5.0F).func_149663_c("RaisedMetalPavers_");
+			RaisedMetalPavers = new RaisedMetalPavers(RaisedMetalPaversID, Material.field_151573_f).func_149647_a(tabPanels).func_149672_a(Block.field_149777_j).func_149711_c(2.0F).func_149752_b(5.0F).func_149663_c("RaisedMetalPavers_");
 			GameRegistry.registerBlock(RaisedMetalPavers, ItemRaisedMetalPavers.class,  "SolraVelDIYPanels" + RaisedMetalPavers.func_149739_a().substring(5));
 			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 0), new Object[] {"GBG", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 0)});
 			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 1), new Object[] {"GBG", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 1)});
@@ -889,7 +889,7 @@ public class SolraVelDIYPanels {
 		// Raised cloth pavers use the same sixteen-variant layout.
 		if (RaisedClothPaversID != -1)
 		{
-			RaisedClothPavers = new RaisedClothPavers(RaisedClothPaversID, Material.field_151575_d).func_149647_a(tabPanels).func_149672_a(Block.field_149775_l).func_149711_c(2.0F).func_149752_b(5.0F).func_149663_c("RaisedClothPavers_");
+			RaisedClothPavers = new RaisedClothPavers(RaisedClothPaversID, Material.field_151580_n).func_149647_a(tabPanels).func_149672_a(Block.field_149775_l).func_149711_c(2.0F).func_149752_b(5.0F).func_149663_c("RaisedClothPavers_");
 			GameRegistry.registerBlock(RaisedClothPavers, ItemRaisedClothPavers.class,  "SolraVelDIYPanels" + RaisedClothPavers.func_149739_a().substring(5));
 			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 0), new Object[] {"GBG", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 0)});
 			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 1), new Object[] {"GBG", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 1)});

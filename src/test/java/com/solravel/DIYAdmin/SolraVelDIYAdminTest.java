@@ -54,7 +54,7 @@ class SolraVelDIYAdminTest {
 		assertEquals(1, rec.count("recipes"));
 		assertEquals(1, rec.count("guihandlers"));
 		assertTrue(rec.names("blocks").contains("SolraVelDIYAdminDIYBedrock01_"));
-		assertTrue(rec.names("items").containsAll(java.util.Arrays.asList("XItem04", "ItemGreenKeyDoor", "MasterKey", "DIYFire05FlintAndSteel")));
+		assertTrue(rec.names("items").containsAll(java.util.Arrays.asList("XItem04", "ItemGreenKeyDoor", "MasterKey", "BrokenPurpleKey", "DIYFire05FlintAndSteel")));
 		assertTrue(ClientRegistry.getRenderer(TileEntityLockedGreenSafe.class) instanceof TileEntityLockedGreenSafeRenderer);
 		assertSame(Item.func_150898_a(SolraVelDIYAdmin.DIYBedrock01), SolraVelDIYAdmin.tabDIYAdmin.func_78016_d());
 		assertSame(SolraVelDIYAdmin.ItemXItem01, SolraVelDIYAdmin.tabDIYItems.func_78016_d());

@@ -100,6 +100,10 @@ class DIYPanelsTest {
 		assertEquals(0.025, placeAndMeasure(paver(cloth, 3), 3), 1e-6);
 		assertEquals("tile.RaisedClothPavers_.RaisedClothPaver04", Item.func_150898_a(cloth).func_77667_c(paver(cloth, 3)));
 		assertEquals(0.025, placeAndMeasure(paver(SolraVelDIYPanels.RaisedMetalPavers, 15), 15), 1e-6);
+		// each raised paver is of its flat twin's material
+		assertSame(SolraVelDIYPanels.DIYStonePavers.func_149688_o(), SolraVelDIYPanels.RaisedStonePavers.func_149688_o());
+		assertSame(SolraVelDIYPanels.DIYMetalPavers.func_149688_o(), SolraVelDIYPanels.RaisedMetalPavers.func_149688_o());
+		assertSame(SolraVelDIYPanels.DIYClothPavers.func_149688_o(), cloth.func_149688_o());
 	}
 
 	@Test
