@@ -1,0 +1,25 @@
+package com.solravel.DIYWeapons;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.world.World;
+
+public class EntityDIYArrow03 extends EntityArrow
+{
+
+    /**
+     * The entity registry builds the arrow through this constructor when it loads or receives one.
+     */
+    public EntityDIYArrow03(World world)
+    {
+        super(world);
+    }
+
+    /**
+     * DIYBow03 shoots the arrow from the shooter's eyes along its look.
+     */
+    public EntityDIYArrow03(World world, EntityLivingBase shooter, float velocity)
+    {
+        super(world, shooter, velocity);
+    }
+}
