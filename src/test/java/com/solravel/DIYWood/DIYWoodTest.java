@@ -69,18 +69,22 @@ class DIYWoodTest {
 		assertTrue(rec.names("blocks").contains("DIYWoodSlab16DoubleSlab"));
 		assertSame(Item.func_150898_a(SolraVelDIYWood.DIYWood01), SolraVelDIYWood.tabWood.func_78016_d());
 
-		// -1 switches a die off with its recipe and tile entity; DIYWood01, the tab icon, stays.
+		// -1 switches a die off with its recipe and tile entity, and tier 2 off with its recipes and
+		// those of tier 3 that take it; DIYWood01, the tab icon, stays.
 		Path cfg = dir.resolve(MODID + ".cfg");
 		String text = new String(Files.readAllBytes(cfg), StandardCharsets.UTF_8);
 		assertTrue(text.contains("I:WoodDice05=0") && text.contains("I:\"* DIYWood01\"=0"), text);
 		Files.write(cfg, text.replace("I:WoodDice05=0", "I:WoodDice05=-1").replace("I:\"* DIYWood01\"=0", "I:\"* DIYWood01\"=-1")
-				.getBytes(StandardCharsets.UTF_8));
+				.replace("I:DIYWood02=0", "I:DIYWood02=-1").getBytes(StandardCharsets.UTF_8));
 		SolraVelDIYWood.WoodDice05 = null;
+		SolraVelDIYWood.DIYWood02 = null;
 		Loader.load(dir.toFile(), SolraVelDIYWood.class);
 		rec = Loader.registered(MODID);
 		assertNull(SolraVelDIYWood.WoodDice05);
-		assertEquals(70, rec.count("blocks"));
-		assertEquals(159, rec.count("recipes"));
+		assertNull(SolraVelDIYWood.DIYWood02);
+		assertNotNull(SolraVelDIYWood.DIYWood03);
+		assertEquals(69, rec.count("blocks"));
+		assertEquals(160 - 1 - 16 - 16, rec.count("recipes"));
 		assertFalse(rec.names("tileentities").contains("tileEntityWoodDice05"));
 		assertTrue(rec.names("blocks").contains("SolraVelDIYWoodDIYWood01_"));
 	}
