@@ -28,26 +28,16 @@ public class Block
     /** The sound a block makes when stepped on, placed or broken. */
     public static class SoundType
     {
-        public final String soundName;
-        public final float volume;
-        public final float pitch;
-
-        public SoundType(String name, float volume, float pitch)
-        {
-            this.soundName = name;
-            this.volume = volume;
-            this.pitch = pitch;
-        }
     }
 
-    public static final SoundType field_149769_e = new SoundType("stone", 1.0F, 1.0F);
-    public static final SoundType field_149766_f = new SoundType("wood", 1.0F, 1.0F);
-    public static final SoundType field_149767_g = new SoundType("gravel", 1.0F, 1.0F);
-    public static final SoundType field_149779_h = new SoundType("grass", 1.0F, 1.0F);
-    public static final SoundType field_149777_j = new SoundType("metal", 1.0F, 1.5F);
-    public static final SoundType field_149778_k = new SoundType("glass", 1.0F, 1.0F);
-    public static final SoundType field_149775_l = new SoundType("cloth", 1.0F, 1.0F);
-    public static final SoundType field_149774_o = new SoundType("ladder", 1.0F, 1.0F);
+    public static final SoundType field_149769_e = new SoundType(); // stone
+    public static final SoundType field_149766_f = new SoundType(); // wood
+    public static final SoundType field_149767_g = new SoundType(); // gravel
+    public static final SoundType field_149779_h = new SoundType(); // grass
+    public static final SoundType field_149777_j = new SoundType(); // metal
+    public static final SoundType field_149778_k = new SoundType(); // glass
+    public static final SoundType field_149775_l = new SoundType(); // cloth
+    public static final SoundType field_149774_o = new SoundType(); // ladder
 
     protected Material field_149764_J;
     public SoundType field_149762_H = field_149769_e;
@@ -66,8 +56,6 @@ public class Block
     private float resistance;
     private int lightValue;
     private int lightOpacity;
-    private boolean tickRandomly;
-    private String harvestTool;
     private int harvestLevel = -1;
 
     public Block(Material material)
@@ -174,13 +162,7 @@ public class Block
 
     public Block func_149675_a(boolean tickRandomly)
     {
-        this.tickRandomly = tickRandomly;
         return this;
-    }
-
-    public boolean func_149653_t()
-    {
-        return this.tickRandomly;
     }
 
     public Material func_149688_o()
@@ -190,13 +172,7 @@ public class Block
 
     public void setHarvestLevel(String toolClass, int level)
     {
-        this.harvestTool = toolClass;
         this.harvestLevel = level;
-    }
-
-    public String getHarvestTool(int meta)
-    {
-        return this.harvestTool;
     }
 
     public int getHarvestLevel(int meta)

@@ -50,23 +50,9 @@ public class BlockBed extends BlockDirectional
         world.func_72921_c(x, y, z, occupied ? meta | 4 : meta & ~4, 4);
     }
 
-    /**
-     * A free cell beside the bed to get up to (the n-th found, from n = 0): air with air above
-     * and a block below. Null when there is none.
-     */
+    /** A free cell beside the bed to get up to; the search is the host's own and is not rebuilt: none here. */
     public static ChunkCoordinates func_149977_a(World world, int x, int y, int z, int n)
     {
-        for (int dx = -1; dx <= 1; dx++)
-        {
-            for (int dz = -1; dz <= 1; dz++)
-            {
-                if ((dx != 0 || dz != 0) && world.func_147437_c(x + dx, y, z + dz) && world.func_147437_c(x + dx, y + 1, z + dz)
-                        && !world.func_147437_c(x + dx, y - 1, z + dz) && n-- <= 0)
-                {
-                    return new ChunkCoordinates(x + dx, y, z + dz);
-                }
-            }
-        }
         return null;
     }
 }

@@ -14,11 +14,6 @@ public class BlockBush extends Block
         super(material);
     }
 
-    protected BlockBush()
-    {
-        this(Material.field_151585_k);
-    }
-
     public boolean func_149742_c(World world, int x, int y, int z)
     {
         return super.func_149742_c(world, x, y, z) && func_149854_a(world.func_147439_a(x, y - 1, z));

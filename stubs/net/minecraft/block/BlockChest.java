@@ -6,15 +6,12 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
 
-/** A wooden chest; field_149956_a is its kind (0 plain, 1 trapped). Opening and lid are the host's own, not rebuilt. */
+/** A wooden chest. Opening and lid are the host's own, not rebuilt. */
 public class BlockChest extends BlockContainer
 {
-    public final int field_149956_a;
-
     protected BlockChest(int type)
     {
         super(Material.field_151575_d);
-        this.field_149956_a = type;
     }
 
     public TileEntity func_149915_a(World world, int meta)

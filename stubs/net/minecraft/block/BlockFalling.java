@@ -10,9 +10,4 @@ public class BlockFalling extends Block
     {
         super(material);
     }
-
-    public BlockFalling()
-    {
-        super(Material.field_151595_p);
-    }
 }

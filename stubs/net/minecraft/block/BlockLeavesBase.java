@@ -6,12 +6,9 @@ import net.minecraft.block.material.Material;
 /** Leaves; decay is the host's own and is not rebuilt. */
 public class BlockLeavesBase extends Block
 {
-    protected boolean field_150121_P;
-
     public BlockLeavesBase(Material material, boolean fancy)
     {
         super(material);
-        this.field_150121_P = fancy;
     }
 
     public boolean func_149662_c()

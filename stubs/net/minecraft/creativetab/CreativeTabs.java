@@ -6,16 +6,8 @@ import net.minecraft.item.Item;
 /** A creative-inventory tab; a mod's tab gives its icon item. */
 public abstract class CreativeTabs
 {
-    private final String label;
-
     public CreativeTabs(String label)
     {
-        this.label = label;
-    }
-
-    public String func_78013_b()
-    {
-        return this.label;
     }
 
     public abstract Item func_78016_d();

@@ -1,30 +1,22 @@
 // Stand-in for the host (game/FML/Forge): plain, written from the mods' calls.
 package net.minecraft.entity;
 
-import java.util.Random;
-
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
-// Anything that moves in a world: position, motion, rotation, fall distance, fire.
+// Anything that moves in a world: position, motion, rotation, fall distance.
 public class Entity
 {
-	private static int nextId;
-	public int field_145783_c = nextId++;
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A;
 	public float field_70143_R;
-	public boolean field_70122_E;
 	public boolean field_70128_L;
-	// Stand-in extras: set by func_70110_aj (in web) and func_70015_d (burning ticks).
+	// Stand-in extra: set by func_70110_aj (in web).
 	public boolean isInWeb;
-	public int fireTicks;
-	protected Random field_70146_Z = new Random();
 
 	public Entity(World world)
 	{
@@ -77,46 +69,5 @@ public class Entity
 	public void func_70110_aj()
 	{
 		isInWeb = true;
-	}
-
-	// setFire (seconds)
-	public void func_70015_d(int seconds)
-	{
-		fireTicks = Math.max(fireTicks, seconds * 20);
-	}
-
-	public boolean func_70027_ad()
-	{
-		return fireTicks > 0;
-	}
-
-	public void func_70066_B()
-	{
-		fireTicks = 0;
-	}
-
-	public void func_70106_y()
-	{
-		field_70128_L = true;
-	}
-
-	public boolean func_70093_af()
-	{
-		return false;
-	}
-
-	// onUpdate: one tick.
-	public void func_70071_h_()
-	{
-		if (fireTicks > 0)
-			fireTicks--;
-	}
-
-	public void func_70014_b(NBTTagCompound tag)
-	{
-	}
-
-	public void func_70037_a(NBTTagCompound tag)
-	{
 	}
 }

@@ -2,13 +2,10 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -43,12 +40,6 @@ public class EntityLivingBase extends Entity
 		health = Math.max(0.0F, Math.min(value, func_110138_aP()));
 	}
 
-	public void func_70691_i(float amount)
-	{
-		if (health > 0.0F)
-			func_70606_j(health + amount);
-	}
-
 	// attackEntityFrom: fire damage does nothing under fire resistance.
 	public boolean func_70097_a(DamageSource source, float amount)
 	{
@@ -78,34 +69,5 @@ public class EntityLivingBase extends Entity
 	public boolean func_82165_m(int id)
 	{
 		return field_70713_bf.containsKey(id);
-	}
-
-	public boolean func_70644_a(Potion potion)
-	{
-		return field_70713_bf.containsKey(potion.field_76415_H);
-	}
-
-	public Collection<PotionEffect> func_70651_bq()
-	{
-		return field_70713_bf.values();
-	}
-
-	public void func_82170_o(int id)
-	{
-		field_70713_bf.remove(id);
-	}
-
-	public ItemStack func_70694_bm()
-	{
-		return null;
-	}
-
-	// onUpdate: effects count down and end.
-	public void func_70071_h_()
-	{
-		super.func_70071_h_();
-		for (Iterator<PotionEffect> it = field_70713_bf.values().iterator(); it.hasNext();)
-			if (!it.next().func_76455_a())
-				it.remove();
 	}
 }

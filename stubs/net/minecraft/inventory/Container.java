@@ -12,19 +12,12 @@ public abstract class Container
 {
 	public List<ItemStack> field_75153_a = new ArrayList<ItemStack>();
 	public List<Slot> field_75151_b = new ArrayList<Slot>();
-	public int field_75152_c;
 
 	protected Slot func_75146_a(Slot slot)
 	{
-		slot.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slot);
 		field_75153_a.add(null);
 		return slot;
-	}
-
-	public Slot func_75139_a(int index)
-	{
-		return field_75151_b.get(index);
 	}
 
 	public abstract boolean func_75145_c(EntityPlayer player);
@@ -34,14 +27,6 @@ public abstract class Container
 	{
 		Slot slot = field_75151_b.get(index);
 		return slot != null ? slot.func_75211_c() : null;
-	}
-
-	public void func_75142_b()
-	{
-	}
-
-	public void func_75134_a(EntityPlayer player)
-	{
 	}
 
 	// mergeItemStack: moves the stack into slots start..end-1 (backwards if reverse), first onto

@@ -110,11 +110,6 @@ public class Item
 		return this;
 	}
 
-	public boolean func_77614_k()
-	{
-		return field_77787_bX;
-	}
-
 	public Item func_77656_e(int maxDamage)
 	{
 		field_77699_b = maxDamage;
@@ -140,11 +135,6 @@ public class Item
 	public Item func_77668_q()
 	{
 		return field_77700_c;
-	}
-
-	public boolean func_77634_r()
-	{
-		return field_77700_c != null;
 	}
 
 	// doesContainerItemLeaveCraftingGrid
@@ -214,11 +204,6 @@ public class Item
 		return 0;
 	}
 
-	public EnumAction func_77661_b(ItemStack stack)
-	{
-		return EnumAction.none;
-	}
-
 	// hitEntity: target hit by attacker holding the stack.
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
 	{
@@ -240,22 +225,14 @@ public class Item
 		public static final ToolMaterial EMERALD = new ToolMaterial("EMERALD", 3, 1561, 8.0F, 3.0F, 10);
 
 		private final String name;
-		private final int harvestLevel, maxUses, enchantability;
-		private final float efficiency, damage;
+		private final int maxUses;
+		private final float damage;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 		{
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
 			this.damage = damage;
-			this.enchantability = enchantability;
-		}
-
-		public String name()
-		{
-			return name;
 		}
 
 		public int func_77997_a()
@@ -263,24 +240,9 @@ public class Item
 			return maxUses;
 		}
 
-		public float func_77998_b()
-		{
-			return efficiency;
-		}
-
 		public float func_78000_c()
 		{
 			return damage;
-		}
-
-		public int func_77996_d()
-		{
-			return harvestLevel;
-		}
-
-		public int func_77995_e()
-		{
-			return enchantability;
 		}
 
 		public String toString()

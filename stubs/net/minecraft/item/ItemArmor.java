@@ -6,23 +6,12 @@ public class ItemArmor extends Item
 {
 	private static final int[] maxDamageArray = { 11, 16, 15, 13 };
 	public final int field_77881_a;
-	public final int field_77879_b;
-	public final int field_77880_c;
-	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType)
 	{
-		this.material = material;
 		this.field_77881_a = armorType;
-		this.field_77880_c = renderIndex;
-		this.field_77879_b = material.func_78044_b(armorType);
 		func_77656_e(material.func_78046_a(armorType));
 		this.field_77777_bU = 1;
-	}
-
-	public ArmorMaterial func_82812_d()
-	{
-		return material;
 	}
 
 	// Armor materials; EnumHelper makes new ones through the constructor.
@@ -31,35 +20,17 @@ public class ItemArmor extends Item
 		public static final ArmorMaterial IRON = new ArmorMaterial("IRON", 15, new int[] { 2, 6, 5, 2 }, 9);
 
 		private final String name;
-		private final int durability, enchantability;
-		private final int[] reduction;
+		private final int durability;
 
 		public ArmorMaterial(String name, int durability, int[] reduction, int enchantability)
 		{
 			this.name = name;
 			this.durability = durability;
-			this.reduction = reduction;
-			this.enchantability = enchantability;
-		}
-
-		public String name()
-		{
-			return name;
 		}
 
 		public int func_78046_a(int armorType)
 		{
 			return maxDamageArray[armorType] * durability;
-		}
-
-		public int func_78044_b(int armorType)
-		{
-			return reduction[armorType];
-		}
-
-		public int func_78045_a()
-		{
-			return enchantability;
 		}
 
 		public String toString()

@@ -23,9 +23,4 @@ public class ItemBow extends Item
 	{
 		return 72000;
 	}
-
-	public EnumAction func_77661_b(ItemStack stack)
-	{
-		return EnumAction.bow;
-	}
 }

@@ -8,11 +8,8 @@ import net.minecraft.world.World;
 // A door item; func_150924_a places a two-high door.
 public class ItemDoor extends Item
 {
-	private final Material field_77870_a;
-
 	public ItemDoor(Material material)
 	{
-		this.field_77870_a = material;
 		this.field_77777_bU = 1;
 	}
 

@@ -8,10 +8,8 @@ import net.minecraft.world.World;
 // Food: eating fills hunger and saturation and may give a potion effect.
 public class ItemFood extends Item
 {
-	public final int field_77855_a = 32;
 	private final int field_77853_b;
 	private final float field_77854_c;
-	private final boolean field_77856_bY;
 	private boolean field_77852_bZ;
 	private int field_77851_ca;
 	private int field_77850_cb;
@@ -22,12 +20,6 @@ public class ItemFood extends Item
 	{
 		this.field_77853_b = hunger;
 		this.field_77854_c = saturation;
-		this.field_77856_bY = wolfFood;
-	}
-
-	public ItemFood(int hunger, boolean wolfFood)
-	{
-		this(hunger, 0.6F, wolfFood);
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
@@ -51,11 +43,6 @@ public class ItemFood extends Item
 		return 32;
 	}
 
-	public EnumAction func_77661_b(ItemStack stack)
-	{
-		return EnumAction.eat;
-	}
-
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
 		if (player.func_71043_e(field_77852_bZ))
@@ -71,11 +58,6 @@ public class ItemFood extends Item
 	public float func_150906_h(ItemStack stack)
 	{
 		return field_77854_c;
-	}
-
-	public boolean func_77845_h()
-	{
-		return field_77856_bY;
 	}
 
 	// setPotionEffect: potion id, duration in seconds, amplifier, chance.

@@ -57,11 +57,6 @@ public final class ItemStack
 		return damage;
 	}
 
-	public void func_77964_b(int damage)
-	{
-		this.damage = damage < 0 ? 0 : damage;
-	}
-
 	public int func_77958_k()
 	{
 		return item.func_77612_l();
@@ -70,11 +65,6 @@ public final class ItemStack
 	public int func_77976_d()
 	{
 		return item.func_77639_j();
-	}
-
-	public boolean func_77981_g()
-	{
-		return item.func_77614_k();
 	}
 
 	// damageItem: wears a damageable stack; past its max damage one item of the stack breaks.
@@ -123,30 +113,6 @@ public final class ItemStack
 	public boolean func_77969_a(ItemStack other)
 	{
 		return other != null && item == other.item && damage == other.damage;
-	}
-
-	// areItemStacksEqual: also size and tag.
-	public static boolean func_77989_b(ItemStack a, ItemStack b)
-	{
-		if (a == null || b == null)
-			return a == b;
-		return a.func_77969_a(b) && a.field_77994_a == b.field_77994_a
-				&& (a.field_77990_d == null ? b.field_77990_d == null : a.field_77990_d.equals(b.field_77990_d));
-	}
-
-	public boolean func_77942_o()
-	{
-		return field_77990_d != null;
-	}
-
-	public NBTTagCompound func_77978_p()
-	{
-		return field_77990_d;
-	}
-
-	public void func_77982_d(NBTTagCompound tag)
-	{
-		field_77990_d = tag;
 	}
 
 	public NBTTagCompound func_77955_b(NBTTagCompound tag)

@@ -7,30 +7,18 @@ import net.minecraft.entity.EntityLivingBase;
 public class ItemSword extends Item
 {
 	private final float field_150934_a;
-	private final Item.ToolMaterial field_150933_b;
 
 	public ItemSword(Item.ToolMaterial material)
 	{
-		this.field_150933_b = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 		this.field_150934_a = 4.0F + material.func_78000_c();
-	}
-
-	public float func_150931_i()
-	{
-		return field_150933_b.func_78000_c();
 	}
 
 	// Stand-in extra: the damage a hit deals.
 	public float getDamage()
 	{
 		return field_150934_a;
-	}
-
-	public String func_150932_j()
-	{
-		return field_150933_b.toString();
 	}
 
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
@@ -42,10 +30,5 @@ public class ItemSword extends Item
 	public int func_77626_a(ItemStack stack)
 	{
 		return 72000;
-	}
-
-	public EnumAction func_77661_b(ItemStack stack)
-	{
-		return EnumAction.block;
 	}
 }

@@ -49,16 +49,6 @@ public class NBTTagCompound extends NBTBase
 		map.put(key, v);
 	}
 
-	public void func_74776_a(String key, float v)
-	{
-		map.put(key, v);
-	}
-
-	public void func_74757_a(String key, boolean v)
-	{
-		map.put(key, (byte) (v ? 1 : 0));
-	}
-
 	public void func_74778_a(String key, String v)
 	{
 		map.put(key, v);
@@ -82,22 +72,6 @@ public class NBTTagCompound extends NBTBase
 	public int func_74762_e(String key)
 	{
 		return num(key).intValue();
-	}
-
-	public float func_74760_g(String key)
-	{
-		return num(key).floatValue();
-	}
-
-	public boolean func_74767_n(String key)
-	{
-		return num(key).byteValue() != 0;
-	}
-
-	public String func_74779_i(String key)
-	{
-		Object v = map.get(key);
-		return v instanceof String ? (String) v : "";
 	}
 
 	public NBTTagCompound func_74775_l(String key)

@@ -8,11 +8,6 @@ public class PotionEffect
 	private int duration;
 	private int amplifier;
 
-	public PotionEffect(int id, int duration)
-	{
-		this(id, duration, 0);
-	}
-
 	public PotionEffect(int id, int duration, int amplifier)
 	{
 		this.id = id;
@@ -45,14 +40,6 @@ public class PotionEffect
 		}
 		else if (other.amplifier == amplifier && other.duration > duration)
 			duration = other.duration;
-	}
-
-	// onUpdate: counts one tick down; false once run out.
-	public boolean func_76455_a()
-	{
-		if (duration > 0)
-			duration--;
-		return duration > 0;
 	}
 
 	public String toString()

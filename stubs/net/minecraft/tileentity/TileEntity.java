@@ -23,7 +23,6 @@ public class TileEntity
 	public int field_145851_c;
 	public int field_145848_d;
 	public int field_145849_e;
-	protected boolean field_145846_f;
 	public int field_145847_g = -1;
 	public Block field_145854_h;
 
@@ -41,24 +40,6 @@ public class TileEntity
 	{
 		field_145855_i.clear();
 		field_145853_j.clear();
-	}
-
-	// createAndLoadEntity: a new tile entity of the saved kind, read from the tag (null if unknown).
-	public static TileEntity func_145827_c(NBTTagCompound tag)
-	{
-		Class<? extends TileEntity> type = field_145855_i.get(tag.func_74779_i("id"));
-		if (type == null)
-			return null;
-		try
-		{
-			TileEntity te = type.getDeclaredConstructor().newInstance();
-			te.func_145839_a(tag);
-			return te;
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new RuntimeException(e);
-		}
 	}
 
 	public void func_145839_a(NBTTagCompound tag)
@@ -87,11 +68,6 @@ public class TileEntity
 	public World func_145831_w()
 	{
 		return field_145850_b;
-	}
-
-	public void func_145834_a(World world)
-	{
-		field_145850_b = world;
 	}
 
 	public boolean func_145830_o()
@@ -126,25 +102,12 @@ public class TileEntity
 			field_145847_g = field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e);
 	}
 
-	public boolean func_145837_r()
-	{
-		return field_145846_f;
-	}
-
 	public void func_145843_s()
 	{
-		field_145846_f = true;
 	}
 
 	public void func_145829_t()
 	{
-		field_145846_f = false;
-	}
-
-	// Forge
-	public boolean canUpdate()
-	{
-		return true;
 	}
 
 	// Forge: the box the renderer draws in.

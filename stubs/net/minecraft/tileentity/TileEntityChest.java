@@ -4,14 +4,11 @@ package net.minecraft.tileentity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
 
 // A chest's 27 slots, saved in the tag's "Items" list (a "Slot" byte per stack).
 public class TileEntityChest extends TileEntity implements IInventory
 {
 	private ItemStack[] field_145985_p = new ItemStack[36];
-	public int field_145987_o;
 
 	public int func_70302_i_()
 	{
@@ -80,45 +77,14 @@ public class TileEntityChest extends TileEntity implements IInventory
 
 	public void func_70295_k_()
 	{
-		field_145987_o++;
 	}
 
 	public void func_70305_f()
 	{
-		field_145987_o--;
 	}
 
 	public boolean func_94041_b(int slot, ItemStack stack)
 	{
 		return true;
-	}
-
-	public void func_145839_a(NBTTagCompound tag)
-	{
-		super.func_145839_a(tag);
-		field_145985_p = new ItemStack[36];
-		NBTTagList list = tag.func_150295_c("Items", 10);
-		for (int i = 0; i < list.func_74745_c(); i++)
-		{
-			NBTTagCompound item = list.func_150305_b(i);
-			int slot = item.func_74771_c("Slot") & 255;
-			if (slot < field_145985_p.length)
-				field_145985_p[slot] = ItemStack.func_77949_a(item);
-		}
-	}
-
-	public void func_145841_b(NBTTagCompound tag)
-	{
-		super.func_145841_b(tag);
-		NBTTagList list = new NBTTagList();
-		for (int i = 0; i < field_145985_p.length; i++)
-			if (field_145985_p[i] != null)
-			{
-				NBTTagCompound item = new NBTTagCompound();
-				item.func_74774_a("Slot", (byte) i);
-				field_145985_p[i].func_77955_b(item);
-				list.func_74742_a(item);
-			}
-		tag.func_74782_a("Items", list);
 	}
 }

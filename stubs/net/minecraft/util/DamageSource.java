@@ -9,12 +9,10 @@ public class DamageSource
 	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 
-	public final String field_76373_n;
 	private boolean fire;
 
 	protected DamageSource(String type)
 	{
-		this.field_76373_n = type;
 	}
 
 	protected DamageSource func_76361_j()
@@ -26,10 +24,5 @@ public class DamageSource
 	public boolean func_76347_k()
 	{
 		return fire;
-	}
-
-	public String func_76355_l()
-	{
-		return field_76373_n;
 	}
 }

@@ -27,11 +27,6 @@ public class FoodStats
 		return field_75127_a;
 	}
 
-	public float func_75115_e()
-	{
-		return field_75125_b;
-	}
-
 	public boolean func_75121_c()
 	{
 		return field_75127_a < 20;
@@ -40,10 +35,5 @@ public class FoodStats
 	public void func_75114_a(int food)
 	{
 		field_75127_a = food;
-	}
-
-	public void func_85036_m(float saturation)
-	{
-		field_75125_b = saturation;
 	}
 }

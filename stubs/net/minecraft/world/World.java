@@ -82,11 +82,6 @@ public class World implements IBlockAccess
 		return func_147439_a(x, y, z).isSideSolid(this, x, y, z, side);
 	}
 
-	public boolean func_72899_e(int x, int y, int z)
-	{
-		return true;
-	}
-
 	// setBlock: flag 1 notifies the neighbours; 2 (send to clients) and 4 (no re-render) change nothing here.
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags)
 	{
@@ -169,10 +164,6 @@ public class World implements IBlockAccess
 	{
 		for (int[] s : SIDES)
 			func_147439_a(x + s[0], y + s[1], z + s[2]).func_149695_a(this, x + s[0], y + s[1], z + s[2], changed);
-	}
-
-	public void func_147471_g(int x, int y, int z)
-	{
 	}
 
 	public void func_147458_c(int x1, int y1, int z1, int x2, int y2, int z2)

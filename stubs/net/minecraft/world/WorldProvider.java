@@ -4,5 +4,4 @@ package net.minecraft.world;
 public class WorldProvider
 {
 	// dimensionId: 0 for the overworld.
-	public int field_76574_g;
 }

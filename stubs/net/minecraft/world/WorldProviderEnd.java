@@ -2,9 +2,4 @@
 package net.minecraft.world;
 
 public class WorldProviderEnd extends WorldProvider
-{
-	public WorldProviderEnd()
-	{
-		this.field_76574_g = 1;
-	}
-}
+{}

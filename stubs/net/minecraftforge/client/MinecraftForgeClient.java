@@ -12,8 +12,9 @@ public class MinecraftForgeClient {
 	public static final Map<Item, IItemRenderer> itemRenderers = new LinkedHashMap<Item, IItemRenderer>();
 
 	public static void registerItemRenderer(Item item, IItemRenderer renderer) {
-		itemRenderers.put(item, renderer);
-		cpw.mods.fml.common.Loader.record("itemrenderers", renderer.getClass().getSimpleName());
+		// A second binding for the same item replaces the first; only a new one is recorded.
+		if (itemRenderers.put(item, renderer) == null)
+			cpw.mods.fml.common.Loader.record("itemrenderers", renderer.getClass().getSimpleName());
 	}
 
 	/** The renderer of the stack's item if it handles that place, else null. */

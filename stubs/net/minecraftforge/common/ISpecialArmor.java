@@ -14,14 +14,12 @@ public interface ISpecialArmor {
 
     void damageArmor(EntityLivingBase entity, ItemStack stack, DamageSource source, int damage, int slot);
 
-    /** Priority among the worn pieces, share of the damage absorbed, and the most it absorbs. */
+    /** Share of the damage absorbed, and the most it absorbs. */
     class ArmorProperties {
-        public int Priority;
         public double AbsorbRatio;
         public int AbsorbMax;
 
         public ArmorProperties(int priority, double ratio, int max) {
-            Priority = priority;
             AbsorbRatio = ratio;
             AbsorbMax = max;
         }

@@ -64,11 +64,6 @@ public class Loader {
             this.modid = modid;
         }
 
-        /** The mod instance, null for registrations made outside a mod. */
-        public Object mod() {
-            return mod;
-        }
-
         public List<String> names(String kind) {
             List<String> list = names.get(kind);
             return list == null ? Collections.<String>emptyList() : Collections.unmodifiableList(list);
@@ -115,11 +110,6 @@ public class Loader {
     /** The record of one mod, or null if it registered nothing and was not loaded. */
     public static ModRecord registered(String modid) {
         return records.get(modid);
-    }
-
-    /** All records, in load order. */
-    public static Map<String, ModRecord> records() {
-        return Collections.unmodifiableMap(records);
     }
 
     /** Empties every registry and the records. */

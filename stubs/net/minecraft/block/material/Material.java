@@ -4,40 +4,38 @@ package net.minecraft.block.material;
 /** What a block is made of: whether it blocks movement, whether placing a block may replace it. */
 public class Material
 {
-    public static final Material field_151579_a = new Material(false, true, false);
-    public static final Material field_151577_b = new Material(true, false, false);
-    public static final Material field_151578_c = new Material(true, false, false);
-    public static final Material field_151575_d = new Material(true, false, false);
-    public static final Material field_151576_e = new Material(true, false, false);
-    public static final Material field_151573_f = new Material(true, false, false);
-    public static final Material field_151586_h = new Material(false, true, true);
-    public static final Material field_151587_i = new Material(false, true, true);
-    public static final Material field_151584_j = new Material(true, false, false);
-    public static final Material field_151585_k = new Material(false, false, false);
-    public static final Material field_151582_l = new Material(false, true, false);
-    public static final Material field_151583_m = new Material(true, false, false);
-    public static final Material field_151580_n = new Material(true, false, false);
-    public static final Material field_151581_o = new Material(false, true, false);
-    public static final Material field_151595_p = new Material(true, false, false);
-    public static final Material field_151594_q = new Material(false, false, false);
-    public static final Material field_151593_r = new Material(false, false, false);
-    public static final Material field_151592_s = new Material(true, false, false);
-    public static final Material field_151591_t = new Material(true, false, false);
-    public static final Material field_151571_B = new Material(true, false, false);
-    public static final Material field_151572_C = new Material(true, false, false);
-    public static final Material field_151567_E = new Material(false, false, false);
-    public static final Material field_151568_F = new Material(true, false, false);
-    public static final Material field_151569_G = new Material(false, false, false);
+    public static final Material field_151579_a = new Material(false, true);
+    public static final Material field_151577_b = new Material(true, false);
+    public static final Material field_151578_c = new Material(true, false);
+    public static final Material field_151575_d = new Material(true, false);
+    public static final Material field_151576_e = new Material(true, false);
+    public static final Material field_151573_f = new Material(true, false);
+    public static final Material field_151586_h = new Material(false, true);
+    public static final Material field_151587_i = new Material(false, true);
+    public static final Material field_151584_j = new Material(true, false);
+    public static final Material field_151585_k = new Material(false, false);
+    public static final Material field_151582_l = new Material(false, true);
+    public static final Material field_151583_m = new Material(true, false);
+    public static final Material field_151580_n = new Material(true, false);
+    public static final Material field_151581_o = new Material(false, true);
+    public static final Material field_151595_p = new Material(true, false);
+    public static final Material field_151594_q = new Material(false, false);
+    public static final Material field_151593_r = new Material(false, false);
+    public static final Material field_151592_s = new Material(true, false);
+    public static final Material field_151591_t = new Material(true, false);
+    public static final Material field_151571_B = new Material(true, false);
+    public static final Material field_151572_C = new Material(true, false);
+    public static final Material field_151567_E = new Material(false, false);
+    public static final Material field_151568_F = new Material(true, false);
+    public static final Material field_151569_G = new Material(false, false);
 
     private final boolean solid;
     private final boolean replaceable;
-    private final boolean liquid;
 
-    public Material(boolean solid, boolean replaceable, boolean liquid)
+    public Material(boolean solid, boolean replaceable)
     {
         this.solid = solid;
         this.replaceable = replaceable;
-        this.liquid = liquid;
     }
 
     /** Blocks movement. */
@@ -50,10 +48,5 @@ public class Material
     public boolean func_76222_j()
     {
         return this.replaceable;
-    }
-
-    public boolean func_76224_d()
-    {
-        return this.liquid;
     }
 }

@@ -9,14 +9,6 @@ public class ModelRenderer {
 	/** Renders of every part since the last reset. */
 	public static int renderCount;
 
-	public final ModelBase model;
-	public int textureOffsetX;
-	public int textureOffsetY;
-	public float textureWidth;
-	public float textureHeight;
-	public float rotationPointX;
-	public float rotationPointY;
-	public float rotationPointZ;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
@@ -27,11 +19,6 @@ public class ModelRenderer {
 	public int renders;
 
 	public ModelRenderer(ModelBase model, int texX, int texY) {
-		this.model = model;
-		this.textureOffsetX = texX;
-		this.textureOffsetY = texY;
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
 		model.parts.add(this);
 	}
 
@@ -40,19 +27,10 @@ public class ModelRenderer {
 		return this;
 	}
 
-	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float grow) {
-		boxes.add(new float[] {x - grow, y - grow, z - grow, width + 2 * grow, height + 2 * grow, depth + 2 * grow});
-	}
-
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	public ModelRenderer func_78787_b(int width, int height) {
-		textureWidth = width;
-		textureHeight = height;
 		return this;
 	}
 

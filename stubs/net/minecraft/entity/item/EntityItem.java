@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public class EntityItem extends Entity
 {
 	private ItemStack stack;
-	public int field_145804_b;
 
 	public EntityItem(World world)
 	{
@@ -26,10 +25,5 @@ public class EntityItem extends Entity
 	public ItemStack func_92059_d()
 	{
 		return stack;
-	}
-
-	public void func_92058_a(ItemStack stack)
-	{
-		this.stack = stack;
 	}
 }

@@ -71,16 +71,6 @@ public class EntityPlayer extends EntityLivingBase
 		field_71072_f = count;
 	}
 
-	public ItemStack func_71011_bu()
-	{
-		return field_71074_e;
-	}
-
-	public int func_71052_bv()
-	{
-		return field_71074_e == null ? 0 : field_71072_f;
-	}
-
 	public boolean func_71039_bw()
 	{
 		return field_71074_e != null;
@@ -93,13 +83,6 @@ public class EntityPlayer extends EntityLivingBase
 			field_71074_e.func_77973_b().func_77615_a(field_71074_e, field_70170_p, this, field_71072_f);
 		field_71074_e = null;
 		field_71072_f = 0;
-	}
-
-	public void func_71053_j()
-	{
-		if (field_71070_bA != null)
-			field_71070_bA.func_75134_a(this);
-		field_71070_bA = null;
 	}
 
 	// FML: asks the mod's GUI handler for the element (the container on the server side, which
@@ -126,10 +109,5 @@ public class EntityPlayer extends EntityLivingBase
 	public void func_146100_a(TileEntity sign)
 	{
 		guisOpened.add(new Object[] { null, -1, sign.field_145851_c, sign.field_145848_d, sign.field_145849_e, sign });
-	}
-
-	public String func_70005_c_()
-	{
-		return "Player";
 	}
 }

@@ -72,11 +72,6 @@ public class InventoryPlayer implements IInventory
 		return stack.field_77994_a == 0;
 	}
 
-	public ItemStack func_70440_f(int slot)
-	{
-		return field_70460_b[slot];
-	}
-
 	public int func_70302_i_()
 	{
 		return field_70462_a.length + field_70460_b.length;

@@ -11,10 +11,8 @@ import net.minecraft.world.World;
 // Its flight is the game's own.
 public class EntityArrow extends Entity
 {
-	public int field_70251_a;
 	public Entity field_70250_c;
 	private double field_70255_ao = 2.0D;
-	private int field_70256_ap;
 	private boolean critical;
 
 	public EntityArrow(World world)
@@ -22,18 +20,11 @@ public class EntityArrow extends Entity
 		super(world);
 	}
 
-	public EntityArrow(World world, double x, double y, double z)
-	{
-		super(world);
-		func_70107_b(x, y, z);
-	}
-
 	public EntityArrow(World world, EntityLivingBase shooter, float velocity)
 	{
 		super(world);
 		this.field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
-			field_70251_a = 1;
 		func_70012_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e(), shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
 		float f = 0.017453292F;
 		double mx = -MathHelper.func_76126_a(field_70177_z * f) * MathHelper.func_76134_b(field_70125_A * f);
@@ -51,19 +42,9 @@ public class EntityArrow extends Entity
 		field_70179_y = z / len * speed;
 	}
 
-	public void func_70239_b(double damage)
-	{
-		field_70255_ao = damage;
-	}
-
 	public double func_70242_d()
 	{
 		return field_70255_ao;
-	}
-
-	public void func_70240_a(int knockback)
-	{
-		field_70256_ap = knockback;
 	}
 
 	public void func_70243_d(boolean value)

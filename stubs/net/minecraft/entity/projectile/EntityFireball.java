@@ -9,18 +9,11 @@ import net.minecraft.world.World;
 // as its acceleration. Its flight is the game's own.
 public class EntityFireball extends Entity
 {
-	public EntityLivingBase field_70235_a;
 	public double field_70232_b, field_70233_c, field_70230_d;
-
-	public EntityFireball(World world)
-	{
-		super(world);
-	}
 
 	public EntityFireball(World world, EntityLivingBase shooter, double x, double y, double z)
 	{
 		super(world);
-		this.field_70235_a = shooter;
 		func_70012_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
 		double len = Math.sqrt(x * x + y * y + z * z);
 		field_70232_b = x / len * 0.1D;

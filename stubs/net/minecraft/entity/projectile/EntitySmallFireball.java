@@ -7,11 +7,6 @@ import net.minecraft.world.World;
 // A small fireball (as a blaze or a dispenser shoots).
 public class EntitySmallFireball extends EntityFireball
 {
-	public EntitySmallFireball(World world)
-	{
-		super(world);
-	}
-
 	public EntitySmallFireball(World world, EntityLivingBase shooter, double x, double y, double z)
 	{
 		super(world, shooter, x, y, z);

@@ -29,11 +29,6 @@ public class CraftingManager
 		field_77598_a.field_77597_b.clear();
 	}
 
-	public List<IRecipe> func_77592_b()
-	{
-		return field_77597_b;
-	}
-
 	// addRecipe: pattern rows (Strings, or one String[]), then pairs of a key character and its
 	// ingredient (ItemStack, Item or Block). A key whose ingredient is null stands for an empty place.
 	public ShapedRecipes func_92103_a(ItemStack output, Object... params)
@@ -56,12 +51,6 @@ public class CraftingManager
 		ShapedRecipes recipe = new ShapedRecipes(width, rows.size(), ingredients, output);
 		field_77597_b.add(recipe);
 		return recipe;
-	}
-
-	// addShapelessRecipe: the ingredients (ItemStack, Item or Block).
-	public void func_77596_b(ItemStack output, Object... params)
-	{
-		field_77597_b.add(new ShapelessRecipes(output, new ArrayList<Object>(Arrays.asList(params))));
 	}
 
 	// Stand-in for findMatchingRecipe: the grid is 9 stacks (3x3 row-major, null = empty), or 4

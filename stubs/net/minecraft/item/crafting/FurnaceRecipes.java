@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -28,11 +27,6 @@ public class FurnaceRecipes
 		field_77606_a.field_77605_c.clear();
 	}
 
-	public void func_151393_a(Block input, ItemStack output, float xp)
-	{
-		func_151396_a(Item.func_150898_a(input), output, xp);
-	}
-
 	public void func_151396_a(Item input, ItemStack output, float xp)
 	{
 		func_151394_a(new ItemStack(input, 1, 32767), output, xp);
@@ -44,11 +38,6 @@ public class FurnaceRecipes
 		field_77605_c.put(output, xp);
 	}
 
-	public Map<ItemStack, ItemStack> func_77599_b()
-	{
-		return field_77604_b;
-	}
-
 	// getSmeltingResult: the result for the stack, or null.
 	public ItemStack func_151395_a(ItemStack stack)
 	{
@@ -56,12 +45,6 @@ public class FurnaceRecipes
 			if (matches(e.getKey(), stack))
 				return e.getValue();
 		return null;
-	}
-
-	public float func_151398_b(ItemStack output)
-	{
-		Float xp = field_77605_c.get(output);
-		return xp == null ? 0.0F : xp;
 	}
 
 	private static boolean matches(ItemStack key, ItemStack stack)

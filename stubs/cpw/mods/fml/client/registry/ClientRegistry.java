@@ -18,8 +18,9 @@ public class ClientRegistry {
 			new LinkedHashMap<Class<? extends TileEntity>, TileEntitySpecialRenderer>();
 
 	public static void bindTileEntitySpecialRenderer(Class<? extends TileEntity> tileEntityClass, TileEntitySpecialRenderer renderer) {
-		renderers.put(tileEntityClass, renderer);
-		cpw.mods.fml.common.Loader.record("renderers", tileEntityClass.getSimpleName());
+		// A second binding for the same class replaces the first; only a new one is recorded.
+		if (renderers.put(tileEntityClass, renderer) == null)
+			cpw.mods.fml.common.Loader.record("renderers", tileEntityClass.getSimpleName());
 	}
 
 	public static TileEntitySpecialRenderer getRenderer(Class<? extends TileEntity> tileEntityClass) {

@@ -21,8 +21,9 @@ public class RenderingRegistry {
 	}
 
 	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
-		entityRenderers.put(entityClass, renderer);
-		cpw.mods.fml.common.Loader.record("entityrenderers", entityClass.getSimpleName());
+		// A second binding for the same class replaces the first; only a new one is recorded.
+		if (entityRenderers.put(entityClass, renderer) == null)
+			cpw.mods.fml.common.Loader.record("entityrenderers", entityClass.getSimpleName());
 	}
 
 	/** Adds the prefix and returns its index, the render index an armour item is built with. */

@@ -42,7 +42,5 @@ public class EventBus {
         return event.isCanceled();
     }
 
-    public List<Object> getListeners() { return listeners; }
-
     public void reset() { listeners.clear(); }
 }

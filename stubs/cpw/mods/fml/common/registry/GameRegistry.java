@@ -72,24 +72,9 @@ public class GameRegistry {
         Loader.record("recipes", describe(output));
     }
 
-    public static void addShapelessRecipe(ItemStack output, Object... params) {
-        CraftingManager.func_77594_a().func_77596_b(output, params);
-        Loader.record("recipes", describe(output));
-    }
-
-    public static void addSmelting(Block input, ItemStack output, float xp) {
-        FurnaceRecipes.func_77602_a().func_151393_a(input, output, xp);
-        Loader.record("smelting", nameOf(input) + " -> " + describe(output));
-    }
-
     public static void addSmelting(Item input, ItemStack output, float xp) {
         FurnaceRecipes.func_77602_a().func_151396_a(input, output, xp);
         Loader.record("smelting", nameOf(input) + " -> " + describe(output));
-    }
-
-    public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-        FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
-        Loader.record("smelting", describe(input) + " -> " + describe(output));
     }
 
     public static void registerFuelHandler(IFuelHandler handler) {

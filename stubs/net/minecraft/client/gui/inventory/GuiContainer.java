@@ -6,14 +6,12 @@ import net.minecraft.inventory.Container;
 
 /** A screen over a container: background, then foreground, centred on the screen. */
 public abstract class GuiContainer extends GuiScreen {
-	public Container field_147002_h;
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
 	protected int field_147003_i;
 	protected int field_147009_r;
 
 	public GuiContainer(Container container) {
-		field_147002_h = container;
 	}
 
 	@Override
@@ -22,16 +20,10 @@ public abstract class GuiContainer extends GuiScreen {
 		field_147009_r = (field_146295_m - field_147000_g) / 2;
 	}
 
-	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		func_146276_q_();
 		func_146976_a(partialTicks, mouseX, mouseY);
 		func_146979_b(mouseX, mouseY);
-	}
-
-	@Override
-	public boolean func_73868_f() {
-		return false;
 	}
 
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);

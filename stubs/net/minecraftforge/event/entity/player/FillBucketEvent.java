@@ -12,15 +12,11 @@ import net.minecraft.world.World;
  * that fills it sets result (the filled bucket) and setResult(Result.ALLOW).
  */
 public class FillBucketEvent extends Event {
-    public final EntityPlayer entityPlayer;
-    public final ItemStack current;
     public final World world;
     public final MovingObjectPosition target;
     public ItemStack result;
 
     public FillBucketEvent(EntityPlayer player, ItemStack current, World world, MovingObjectPosition target) {
-        this.entityPlayer = player;
-        this.current = current;
         this.world = world;
         this.target = target;
     }
