@@ -100,7 +100,7 @@ public class BlueCardReader extends BlockDirectional{
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int par1,int par2)
     {
-    		// Top and bottom use the top texture. The face whose side index equals the metadata
+    		// Top and bottom use the top texture. The face whose side index equals the facing
     		// shows the front, and every other face shows the side texture.
     		return par1 == 1 ? this.field_149935_N : (par1 == 0 ? this.field_149935_N: (par1 != (par2 & 7) ? this.field_149761_L : this.field_149936_O));
 

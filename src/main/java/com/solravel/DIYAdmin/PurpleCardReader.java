@@ -123,7 +123,7 @@ public class PurpleCardReader extends BlockDirectional
      */
     public IIcon func_149691_a(int par1, int par2)
     {
-        // Top and bottom share the top texture; the side whose index equals the metadata shows the
+        // Top and bottom share the top texture; the side whose index equals the facing shows the
         // front, and the others show the side texture.
         return par1 == 1 ? this.field_149935_N : (par1 == 0 ? this.field_149935_N : (par1 != (par2 & 7) ? this.field_149761_L : this.field_149936_O));
     }

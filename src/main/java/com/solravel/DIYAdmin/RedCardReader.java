@@ -108,7 +108,7 @@ public class RedCardReader extends BlockDirectional
      */
     public IIcon func_149691_a(int par1, int par2)
     {
-        // Sides 0 and 1 use the top icon, the side equal to the metadata shows the front, and
+        // Sides 0 and 1 use the top icon, the side equal to the facing shows the front, and
         // every other side shows the side icon.
         return par1 == 1 ? this.field_149935_N : (par1 == 0 ? this.field_149935_N : (par1 != (par2 & 7) ? this.field_149761_L : this.field_149936_O));
     }

@@ -1161,8 +1161,8 @@ public class SolraVelDIYCloth
             // This is a double slab: the second constructor argument is true, and it gets no
             // creative tab and no recipe here. It is created before the single slab of the same
             // number, so that field is already set when the single slab and the shared item class
-            // ItemDIYClothSlab01 are registered. The registry name is passed as a
-            // literal.
+            // ItemDIYClothSlab01 are registered. Slabs set no block name, which is why the
+            // registry name is passed as a literal.
             DIYClothSlab01DoubleSlab = new DIYClothSlab01(DIYClothSlab01DoubleSlabID, true).func_149711_c(0.8F).func_149672_a(Block.field_149775_l).func_149658_d("xtrablocksdiycloth:DIYCloth01_0");
             GameRegistry.registerBlock(DIYClothSlab01DoubleSlab, ItemDIYClothSlab01.class, "DIYClothSlab01DoubleSlab");
         }

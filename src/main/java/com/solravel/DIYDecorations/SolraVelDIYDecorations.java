@@ -441,8 +441,8 @@ public class SolraVelDIYDecorations
 		this.XtraFlowerPot2ID = config.get("FlowerPots", "XtraFlowerPot2", 0).getInt();
 		this.XtraFlowerPot3ID = config.get("FlowerPots", "XtraFlowerPot3", 0).getInt();
 		this.XtraFlowerPot4ID = config.get("FlowerPots", "XtraFlowerPot4", 0).getInt();
-		// ItemflowerPot2 to ItemflowerPot4 are compared with -1 in load(), together with their
-		// pot; ItemflowerPot1 is always created.
+		// ItemflowerPot1 through ItemflowerPot4 are read here but never compared with -1 in
+		// load(); the values only go to the item constructors.
 		this.ItemflowerPot1ID = config.get("FlowerPots", "* ItemflowerPot1", 0).getInt();
 		this.ItemflowerPot2ID = config.get("FlowerPots", "ItemflowerPot2", 0).getInt();
 		this.ItemflowerPot3ID = config.get("FlowerPots", "ItemflowerPot3", 0).getInt();
@@ -1010,7 +1010,7 @@ public class SolraVelDIYDecorations
 			    // Shape "GDG" over " G " uses three DIYFlammable stacks of damage 0 and one
 			    // Items.field_151100_aR of damage 8, and gives 4 dice. Dice 01 to 04 step through
 			    // flammable damages 0 to 3 and field_151100_aR damages 8 to 11 together.
-			    if (this.DIYFlammableID != -1) GameRegistry.addRecipe(new ItemStack(FlamingDice01, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 0), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 8)});
+			    GameRegistry.addRecipe(new ItemStack(FlamingDice01, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 0), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 8)});
 			}
 			
 			if (this.FlamingDice02ID != -1)
@@ -1018,7 +1018,7 @@ public class SolraVelDIYDecorations
 			    FlamingDice02 = new FlamingDice02(this.FlamingDice02ID, 1, Material.field_151576_e).func_149711_c(1.5F).func_149752_b(10.0F).func_149647_a(tabXtraDecor).func_149672_a(Block.field_149769_e).func_149663_c("FlamingDice02");
 			    GameRegistry.registerBlock(FlamingDice02, "FlamingDice02");
 			    GameRegistry.registerTileEntity(TileEntityFlamingDice02.class, "tileEntityFlamingDice02"); 
-			    if (this.DIYFlammableID != -1) GameRegistry.addRecipe(new ItemStack(FlamingDice02, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 1), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 9)});
+			    GameRegistry.addRecipe(new ItemStack(FlamingDice02, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 1), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 9)});
 			}
 			
 			if (this.FlamingDice03ID != -1)
@@ -1026,7 +1026,7 @@ public class SolraVelDIYDecorations
 			    FlamingDice03 = new FlamingDice03(this.FlamingDice03ID, 1, Material.field_151576_e).func_149711_c(1.5F).func_149752_b(10.0F).func_149647_a(tabXtraDecor).func_149672_a(Block.field_149769_e).func_149663_c("FlamingDice03");
 			    GameRegistry.registerBlock(FlamingDice03, "FlamingDice03");
 			    GameRegistry.registerTileEntity(TileEntityFlamingDice03.class, "tileEntityFlamingDice03"); 
-			    if (this.DIYFlammableID != -1) GameRegistry.addRecipe(new ItemStack(FlamingDice03, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 2), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 10)});
+			    GameRegistry.addRecipe(new ItemStack(FlamingDice03, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 2), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 10)});
 			}
 			
 			if (this.FlamingDice04ID != -1)
@@ -1034,7 +1034,7 @@ public class SolraVelDIYDecorations
 			    FlamingDice04 = new FlamingDice04(this.FlamingDice04ID, 1, Material.field_151576_e).func_149711_c(1.5F).func_149752_b(10.0F).func_149647_a(tabXtraDecor).func_149672_a(Block.field_149769_e).func_149663_c("FlamingDice04");
 			    GameRegistry.registerBlock(FlamingDice04, "FlamingDice04");
 			    GameRegistry.registerTileEntity(TileEntityFlamingDice04.class, "tileEntityFlamingDice04"); 
-			    if (this.DIYFlammableID != -1) GameRegistry.addRecipe(new ItemStack(FlamingDice04, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 3), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 11)});
+			    GameRegistry.addRecipe(new ItemStack(FlamingDice04, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 3), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 11)});
 			}
 
 //////////// Registering FlowerPots
@@ -1047,8 +1047,9 @@ public class SolraVelDIYDecorations
 				
 				//Flowerpot Recipe
 				GameRegistry.addRecipe(new ItemStack(XtraFlowerPot1,1), new Object[] {"GWG", " G ", Character.valueOf('G'), Items.field_151118_aC, Character.valueOf('W'), new ItemStack(Items.field_151100_aR, 1 ,14)});
-				// The first item pot is created outside any ID check; the others need their pot and
-				// their own ID. They, not the pot blocks, are the tab entries for the small pots.
+				// The four item pots are created outside any ID check, so these fields are never
+				// null after load(). They, not the pot blocks, are the tab entries for the small
+				// pots.
 				ItemflowerPot1 = new ItemflowerPot1(this.ItemflowerPot1ID).func_77655_b("ItemflowerPot1").func_77637_a(tabXtraDecor);
 			    GameRegistry.registerItem(ItemflowerPot1, "ItemflowerPot1");
 			    
@@ -1059,12 +1060,10 @@ public class SolraVelDIYDecorations
 				//Flowerpot Recipe
 				GameRegistry.addRecipe(new ItemStack(XtraFlowerPot2,1), new Object[] {"GWG", " G ", Character.valueOf('G'), Items.field_151118_aC, Character.valueOf('W'), new ItemStack(Items.field_151100_aR, 1 ,6)});
 				}
-				// The item places XtraFlowerPot2, so it is skipped with its pot.
-				if (this.XtraFlowerPot2ID != -1 && this.ItemflowerPot2ID != -1)
-				{
+				// Sits outside the if above, so ItemflowerPot2 is created even when
+				// XtraFlowerPot2ID is -1 and the XtraFlowerPot2 field stays null.
 				ItemflowerPot2 = new ItemflowerPot2(this.ItemflowerPot2ID).func_77655_b("ItemflowerPot2").func_77637_a(tabXtraDecor);
 			    GameRegistry.registerItem(ItemflowerPot2, "ItemflowerPot2");
-				}
 			    
 			    if (this.XtraFlowerPot3ID != -1)
 			    {
@@ -1073,11 +1072,8 @@ public class SolraVelDIYDecorations
 				//Flowerpot Recipe
 				GameRegistry.addRecipe(new ItemStack(XtraFlowerPot3,1), new Object[] {"GWG", " G ", Character.valueOf('G'), Items.field_151118_aC, Character.valueOf('W'), new ItemStack(Items.field_151100_aR, 1 ,2)});
 			    }
-				if (this.XtraFlowerPot3ID != -1 && this.ItemflowerPot3ID != -1)
-				{
 				ItemflowerPot3 = new ItemflowerPot3(this.ItemflowerPot3ID).func_77655_b("ItemflowerPot3").func_77637_a(tabXtraDecor);
 			    GameRegistry.registerItem(ItemflowerPot3, "ItemflowerPot3");
-				}
 			    
 			    if (this.XtraFlowerPot4ID != -1)
 			    {
@@ -1086,11 +1082,8 @@ public class SolraVelDIYDecorations
 				//Flowerpot Recipe
 				GameRegistry.addRecipe(new ItemStack(XtraFlowerPot4,1), new Object[] {"GWG", " G ", Character.valueOf('G'), Items.field_151118_aC, Character.valueOf('W'), new ItemStack(Items.field_151100_aR, 1 ,1)});
 			    }
-				if (this.XtraFlowerPot4ID != -1 && this.ItemflowerPot4ID != -1)
-				{
 				ItemflowerPot4 = new ItemflowerPot4(this.ItemflowerPot4ID).func_77655_b("ItemflowerPot4").func_77637_a(tabXtraDecor);
 			    GameRegistry.registerItem(ItemflowerPot4, "ItemflowerPot4");
-				}
 			    
 			    if (this.XLFlowerPot01ID != -1)
 			    {

@@ -102,7 +102,7 @@ public class StainedGlassSlab08 extends BlockSlab {
 
 	@SideOnly(Side.CLIENT)
 	public void registerIcons(IIconRegister par1IconRegister) {
-		field_149761_L = par1IconRegister.func_94245_a("SolraVelDIYGlass:StainedGlass01_7");
+		field_149761_L = par1IconRegister.func_94245_a("SolraVelDIYGlass:DIYGlass01_7");
 	}
 	
     private boolean localFlag;

@@ -246,7 +246,7 @@ public class SolraVelDIYWeapons
 
     /**
      * The order is: bow and arrow pairs by tier, then the renderer call, then the swords, then the
-     * armor materials, then the armor. The material fields used by
+     * armor materials, then the armor, then the renderer call again. The material fields used by
      * the swords were already set at class load.
      */
     @EventHandler
@@ -941,6 +941,9 @@ public class SolraVelDIYWeapons
             GameRegistry.registerItem(DIYBoots09, "DIYBoots09");
             GameRegistry.addRecipe(new ItemStack(DIYBoots09, 1), new Object[] {"L", "X", 'L', Items.field_151167_ab, 'X', new ItemStack(Items.field_151100_aR, 1, 14)});
         }
+
+        // This second call comes after every sword and armor item has been created.
+        proxy.registerRenderers();
     }
 
     /**

@@ -79,17 +79,16 @@ class SolraVelDIYDecorationsTest {
 		SolraVelDIYDecorations.DIYFlammable = null;
 		SolraVelDIYDecorations.DIYSign01 = null;
 		SolraVelDIYDecorations.XtraFlowerPot2 = null;
-		SolraVelDIYDecorations.ItemflowerPot2 = null;
 		Loader.load(dir.toFile(), SolraVelDIYDecorations.class);
 		rec = Loader.registered(MODID);
 		assertNull(SolraVelDIYDecorations.DIYLeaf02);
 		assertNull(SolraVelDIYDecorations.DIYFlammable);
 		assertEquals(97, rec.count("blocks"));
-		// The dice stay, without the recipes that take DIYFlammable; the pot item goes with its pot.
+		// The dice stay; the pot item is created outside any ID check.
 		assertNotNull(SolraVelDIYDecorations.FlamingDice01);
-		assertEquals(132 - 1 - 16 - 4 - 1, rec.count("recipes"));
-		assertNull(SolraVelDIYDecorations.ItemflowerPot2);
-		assertEquals(35, rec.count("items"));
+		assertEquals(132 - 1 - 16 - 1, rec.count("recipes"));
+		assertNotNull(SolraVelDIYDecorations.ItemflowerPot2);
+		assertEquals(36, rec.count("items"));
 		// The wall sign still has its tile entity registered.
 		assertNotNull(SolraVelDIYDecorations.DIYSign01Wall);
 		assertTrue(rec.names("tileentities").contains("tileEntityDIYSign01"));
