@@ -265,7 +265,8 @@ public class SolraVelDIYWeapons
             GameRegistry.registerItem(DIYBow01, "DIYBow01");
             // The shaped recipe is one column wide: L sits above X, and it yields one item. The
             // ItemStack given for X carries a metadata value (the third argument), and only an
-            // input with that exact metadata matches. Every bow and arrow uses the value 1.
+            // input with that exact metadata matches. Each bow and arrow uses its tier's dye, as the
+            // swords and the armour of that tier do.
             GameRegistry.addRecipe(new ItemStack(DIYBow01, 1), new Object[] {"L", "X", 'L', Items.field_151031_f, 'X', new ItemStack(Items.field_151100_aR, 1, 1)});
         }
         // For an arrow, -1 also skips the entity registration, so the arrow item and its entity
@@ -289,11 +290,11 @@ public class SolraVelDIYWeapons
 
         if (DIYBow02ID != -1)
         {
-            // Every bow's recipe uses the same top ingredient and the same metadata value as
-            // DIYBow01. Tiers differ only in which class is built.
+            // Every bow's recipe uses the same top ingredient as DIYBow01. Tiers differ in the
+            // dye below it and in which class is built.
             DIYBow02 = new DIYBow02(DIYBow02ID).func_77637_a(tabWeapons).func_77655_b("DIYBow02");
             GameRegistry.registerItem(DIYBow02, "DIYBow02");
-            GameRegistry.addRecipe(new ItemStack(DIYBow02, 1), new Object[] {"L", "X", 'L', Items.field_151031_f, 'X', new ItemStack(Items.field_151100_aR, 1, 1)});
+            GameRegistry.addRecipe(new ItemStack(DIYBow02, 1), new Object[] {"L", "X", 'L', Items.field_151031_f, 'X', new ItemStack(Items.field_151100_aR, 1, 12)});
         }
         if (DIYArrow02ID != -1)
         {
@@ -301,7 +302,7 @@ public class SolraVelDIYWeapons
             // arrow item or entity.
             DIYArrow02 = new DIYArrow02(DIYArrow02ID).func_77637_a(tabWeapons).func_77655_b("DIYArrow02");
             GameRegistry.registerItem(DIYArrow02, "DIYArrow02");
-            GameRegistry.addRecipe(new ItemStack(DIYArrow02, 1), new Object[] {"L", "X", 'L', Items.field_151032_g, 'X', new ItemStack(Items.field_151100_aR, 1, 1)});
+            GameRegistry.addRecipe(new ItemStack(DIYArrow02, 1), new Object[] {"L", "X", 'L', Items.field_151032_g, 'X', new ItemStack(Items.field_151100_aR, 1, 12)});
 
             EntityRegistry.registerGlobalEntityID(EntityDIYArrow02.class, "DIYArrow02",EntityRegistry.findGlobalUniqueEntityId());
             // The mod-local ID 2 belongs to this arrow only. Adding more arrows means continuing
@@ -313,13 +314,13 @@ public class SolraVelDIYWeapons
         {
             DIYBow03 = new DIYBow03(DIYBow03ID).func_77637_a(tabWeapons).func_77655_b("DIYBow03");
             GameRegistry.registerItem(DIYBow03, "DIYBow03");
-            GameRegistry.addRecipe(new ItemStack(DIYBow03, 1), new Object[] {"L", "X", 'L', Items.field_151031_f, 'X', new ItemStack(Items.field_151100_aR, 1, 1)});
+            GameRegistry.addRecipe(new ItemStack(DIYBow03, 1), new Object[] {"L", "X", 'L', Items.field_151031_f, 'X', new ItemStack(Items.field_151100_aR, 1, 2)});
         }
         if (DIYArrow03ID != -1)
         {
             DIYArrow03 = new DIYArrow03(DIYArrow03ID).func_77637_a(tabWeapons).func_77655_b("DIYArrow03");
             GameRegistry.registerItem(DIYArrow03, "DIYArrow03");
-            GameRegistry.addRecipe(new ItemStack(DIYArrow03, 1), new Object[] {"L", "X", 'L', Items.field_151032_g, 'X', new ItemStack(Items.field_151100_aR, 1, 1)});
+            GameRegistry.addRecipe(new ItemStack(DIYArrow03, 1), new Object[] {"L", "X", 'L', Items.field_151032_g, 'X', new ItemStack(Items.field_151100_aR, 1, 2)});
 
             EntityRegistry.registerGlobalEntityID(EntityDIYArrow03.class, "DIYArrow03",EntityRegistry.findGlobalUniqueEntityId());
             EntityRegistry.registerModEntity(EntityDIYArrow03.class, "DIYArrow03", 3, this, 64, 10, true);
@@ -329,13 +330,13 @@ public class SolraVelDIYWeapons
         {
             DIYBow04 = new DIYBow04(DIYBow04ID).func_77637_a(tabWeapons).func_77655_b("DIYBow04");
             GameRegistry.registerItem(DIYBow04, "DIYBow04");
-            GameRegistry.addRecipe(new ItemStack(DIYBow04, 1), new Object[] {"L", "X", 'L', Items.field_151031_f, 'X', new ItemStack(Items.field_151100_aR, 1, 1)});
+            GameRegistry.addRecipe(new ItemStack(DIYBow04, 1), new Object[] {"L", "X", 'L', Items.field_151031_f, 'X', new ItemStack(Items.field_151100_aR, 1, 11)});
         }
         if (DIYArrow04ID != -1)
         {
             DIYArrow04 = new DIYArrow04(DIYArrow04ID).func_77637_a(tabWeapons).func_77655_b("DIYArrow04");
             GameRegistry.registerItem(DIYArrow04, "DIYArrow04");
-            GameRegistry.addRecipe(new ItemStack(DIYArrow04, 1), new Object[] {"L", "X", 'L', Items.field_151032_g, 'X', new ItemStack(Items.field_151100_aR, 1, 1)});
+            GameRegistry.addRecipe(new ItemStack(DIYArrow04, 1), new Object[] {"L", "X", 'L', Items.field_151032_g, 'X', new ItemStack(Items.field_151100_aR, 1, 11)});
 
             EntityRegistry.registerGlobalEntityID(EntityDIYArrow04.class, "DIYArrow04",EntityRegistry.findGlobalUniqueEntityId());
             EntityRegistry.registerModEntity(EntityDIYArrow04.class, "DIYArrow04", 4, this, 64, 10, true);
@@ -345,13 +346,13 @@ public class SolraVelDIYWeapons
         {
             DIYBow05 = new DIYBow05(DIYBow05ID).func_77637_a(tabWeapons).func_77655_b("DIYBow05");
             GameRegistry.registerItem(DIYBow05, "DIYBow05");
-            GameRegistry.addRecipe(new ItemStack(DIYBow05, 1), new Object[] {"L", "X", 'L', Items.field_151031_f, 'X', new ItemStack(Items.field_151100_aR, 1, 1)});
+            GameRegistry.addRecipe(new ItemStack(DIYBow05, 1), new Object[] {"L", "X", 'L', Items.field_151031_f, 'X', new ItemStack(Items.field_151100_aR, 1, 13)});
         }
         if (DIYArrow05ID != -1)
         {
             DIYArrow05 = new DIYArrow05(DIYArrow05ID).func_77637_a(tabWeapons).func_77655_b("DIYArrow05");
             GameRegistry.registerItem(DIYArrow05, "DIYArrow05");
-            GameRegistry.addRecipe(new ItemStack(DIYArrow05, 1), new Object[] {"L", "X", 'L', Items.field_151032_g, 'X', new ItemStack(Items.field_151100_aR, 1, 1)});
+            GameRegistry.addRecipe(new ItemStack(DIYArrow05, 1), new Object[] {"L", "X", 'L', Items.field_151032_g, 'X', new ItemStack(Items.field_151100_aR, 1, 13)});
 
             EntityRegistry.registerGlobalEntityID(EntityDIYArrow05.class, "DIYArrow05",EntityRegistry.findGlobalUniqueEntityId());
             EntityRegistry.registerModEntity(EntityDIYArrow05.class, "DIYArrow05", 5, this, 64, 10, true);
@@ -361,13 +362,13 @@ public class SolraVelDIYWeapons
         {
             DIYBow06 = new DIYBow06(DIYBow06ID).func_77637_a(tabWeapons).func_77655_b("DIYBow06");
             GameRegistry.registerItem(DIYBow06, "DIYBow06");
-            GameRegistry.addRecipe(new ItemStack(DIYBow06, 1), new Object[] {"L", "X", 'L', Items.field_151031_f, 'X', new ItemStack(Items.field_151100_aR, 1, 1)});
+            GameRegistry.addRecipe(new ItemStack(DIYBow06, 1), new Object[] {"L", "X", 'L', Items.field_151031_f, 'X', new ItemStack(Items.field_151100_aR, 1, 6)});
         }
         if (DIYArrow06ID != -1)
         {
             DIYArrow06 = new DIYArrow06(DIYArrow06ID).func_77637_a(tabWeapons).func_77655_b("DIYArrow06");
             GameRegistry.registerItem(DIYArrow06, "DIYArrow06");
-            GameRegistry.addRecipe(new ItemStack(DIYArrow06, 1), new Object[] {"L", "X", 'L', Items.field_151032_g, 'X', new ItemStack(Items.field_151100_aR, 1, 1)});
+            GameRegistry.addRecipe(new ItemStack(DIYArrow06, 1), new Object[] {"L", "X", 'L', Items.field_151032_g, 'X', new ItemStack(Items.field_151100_aR, 1, 6)});
 
             EntityRegistry.registerGlobalEntityID(EntityDIYArrow06.class, "DIYArrow06",EntityRegistry.findGlobalUniqueEntityId());
             EntityRegistry.registerModEntity(EntityDIYArrow06.class, "DIYArrow06", 6, this, 64, 10, true);
@@ -377,13 +378,13 @@ public class SolraVelDIYWeapons
         {
             DIYBow07 = new DIYBow07(DIYBow07ID).func_77637_a(tabWeapons).func_77655_b("DIYBow07");
             GameRegistry.registerItem(DIYBow07, "DIYBow07");
-            GameRegistry.addRecipe(new ItemStack(DIYBow07, 1), new Object[] {"L", "X", 'L', Items.field_151031_f, 'X', new ItemStack(Items.field_151100_aR, 1, 1)});
+            GameRegistry.addRecipe(new ItemStack(DIYBow07, 1), new Object[] {"L", "X", 'L', Items.field_151031_f, 'X', new ItemStack(Items.field_151100_aR, 1, 4)});
         }
         if (DIYArrow07ID != -1)
         {
             DIYArrow07 = new DIYArrow07(DIYArrow07ID).func_77637_a(tabWeapons).func_77655_b("DIYArrow07");
             GameRegistry.registerItem(DIYArrow07, "DIYArrow07");
-            GameRegistry.addRecipe(new ItemStack(DIYArrow07, 1), new Object[] {"L", "X", 'L', Items.field_151032_g, 'X', new ItemStack(Items.field_151100_aR, 1, 1)});
+            GameRegistry.addRecipe(new ItemStack(DIYArrow07, 1), new Object[] {"L", "X", 'L', Items.field_151032_g, 'X', new ItemStack(Items.field_151100_aR, 1, 4)});
 
             EntityRegistry.registerGlobalEntityID(EntityDIYArrow07.class, "DIYArrow07",EntityRegistry.findGlobalUniqueEntityId());
             EntityRegistry.registerModEntity(EntityDIYArrow07.class, "DIYArrow07", 7, this, 64, 10, true);
@@ -393,13 +394,13 @@ public class SolraVelDIYWeapons
         {
             DIYBow08 = new DIYBow08(DIYBow08ID).func_77637_a(tabWeapons).func_77655_b("DIYBow08");
             GameRegistry.registerItem(DIYBow08, "DIYBow08");
-            GameRegistry.addRecipe(new ItemStack(DIYBow08, 1), new Object[] {"L", "X", 'L', Items.field_151031_f, 'X', new ItemStack(Items.field_151100_aR, 1, 1)});
+            GameRegistry.addRecipe(new ItemStack(DIYBow08, 1), new Object[] {"L", "X", 'L', Items.field_151031_f, 'X', new ItemStack(Items.field_151100_aR, 1, 5)});
         }
         if (DIYArrow08ID != -1)
         {
             DIYArrow08 = new DIYArrow08(DIYArrow08ID).func_77637_a(tabWeapons).func_77655_b("DIYArrow08");
             GameRegistry.registerItem(DIYArrow08, "DIYArrow08");
-            GameRegistry.addRecipe(new ItemStack(DIYArrow08, 1), new Object[] {"L", "X", 'L', Items.field_151032_g, 'X', new ItemStack(Items.field_151100_aR, 1, 1)});
+            GameRegistry.addRecipe(new ItemStack(DIYArrow08, 1), new Object[] {"L", "X", 'L', Items.field_151032_g, 'X', new ItemStack(Items.field_151100_aR, 1, 5)});
 
             EntityRegistry.registerGlobalEntityID(EntityDIYArrow08.class, "DIYArrow08",EntityRegistry.findGlobalUniqueEntityId());
             EntityRegistry.registerModEntity(EntityDIYArrow08.class, "DIYArrow08", 8, this, 64, 10, true);
@@ -409,13 +410,13 @@ public class SolraVelDIYWeapons
         {
             DIYBow09 = new DIYBow09(DIYBow09ID).func_77637_a(tabWeapons).func_77655_b("DIYBow09");
             GameRegistry.registerItem(DIYBow09, "DIYBow09");
-            GameRegistry.addRecipe(new ItemStack(DIYBow09, 1), new Object[] {"L", "X", 'L', Items.field_151031_f, 'X', new ItemStack(Items.field_151100_aR, 1, 1)});
+            GameRegistry.addRecipe(new ItemStack(DIYBow09, 1), new Object[] {"L", "X", 'L', Items.field_151031_f, 'X', new ItemStack(Items.field_151100_aR, 1, 14)});
         }
         if (DIYArrow09ID != -1)
         {
             DIYArrow09 = new DIYArrow09(DIYArrow09ID).func_77637_a(tabWeapons).func_77655_b("DIYArrow09");
             GameRegistry.registerItem(DIYArrow09, "DIYArrow09");
-            GameRegistry.addRecipe(new ItemStack(DIYArrow09, 1), new Object[] {"L", "X", 'L', Items.field_151032_g, 'X', new ItemStack(Items.field_151100_aR, 1, 1)});
+            GameRegistry.addRecipe(new ItemStack(DIYArrow09, 1), new Object[] {"L", "X", 'L', Items.field_151032_g, 'X', new ItemStack(Items.field_151100_aR, 1, 14)});
 
             EntityRegistry.registerGlobalEntityID(EntityDIYArrow09.class, "DIYArrow09",EntityRegistry.findGlobalUniqueEntityId());
             EntityRegistry.registerModEntity(EntityDIYArrow09.class, "DIYArrow09", 9, this, 64, 10, true);

@@ -179,6 +179,15 @@ class SolraVelDIYWeaponsTest {
 	}
 
 	@Test
+	void eachTierOfBowsAndArrowsCraftsFromItsOwnDye() throws Exception {
+		int[] dyes = { 1, 12, 2, 11, 13, 6, 4, 5, 14 };
+		for (int n = 1; n <= 9; n++) {
+			assertSame(SolraVelDIYWeapons.class.getField("DIYBow0" + n).get(null), craft(Items.field_151031_f, dyes[n - 1]).func_77973_b());
+			assertSame(SolraVelDIYWeapons.class.getField("DIYArrow0" + n).get(null), craft(Items.field_151032_g, dyes[n - 1]).func_77973_b());
+		}
+	}
+
+	@Test
 	void bowNeedsItsArrowExceptInCreativeAndAFullDraw() {
 		ItemStack bow = hold(SolraVelDIYWeapons.DIYBow02);
 		// another tier's arrow does not serve
