@@ -53,6 +53,16 @@ public class TorchSnuffer extends Item {
         {
         	world.func_147449_b(x, y, z, SolraVelDIYXtras.ChandelierIdle);
         }
+        //CampFire
+        if (world.func_147439_a(x, y, z) == SolraVelDIYXtras.CampFireActive)
+        {
+        	world.func_147449_b(x, y, z, SolraVelDIYXtras.CampFireIdle);
+        }
+        //Brazier
+        if (world.func_147439_a(x, y, z) == SolraVelDIYXtras.BrazierActive)
+        {
+        	world.func_147449_b(x, y, z, SolraVelDIYXtras.BrazierIdle);
+        }
         // Returns false whether or not any block was swapped.
         return false;
     }

@@ -49,6 +49,12 @@ public class Zippo extends Item
 		if (world.func_147439_a(x, y, z) == SolraVelDIYXtras.ChandelierIdle)
 			world.func_147449_b(x, y, z, SolraVelDIYXtras.ChandelierActive);
 
+		if (world.func_147439_a(x, y, z) == SolraVelDIYXtras.CampFireIdle)
+			world.func_147449_b(x, y, z, SolraVelDIYXtras.CampFireActive);
+
+		if (world.func_147439_a(x, y, z) == SolraVelDIYXtras.BrazierIdle)
+			world.func_147449_b(x, y, z, SolraVelDIYXtras.BrazierActive);
+
 		// Returns false whether or not a block was converted.
 		return false;
 	}

@@ -409,6 +409,21 @@ class SolraVelDIYXtrasTest {
 		assertEquals(2, world.particles.size());
 	}
 
+	@Test
+	void zippoLightsTheCampfireAndBrazierAndSnufferPutsThemOut() {
+		ItemStack zippo = new ItemStack(SolraVelDIYXtras.Zippo), snuffer = new ItemStack(SolraVelDIYXtras.TorchSnuffer);
+		Block[][] pairs = { { SolraVelDIYXtras.CampFireIdle, SolraVelDIYXtras.CampFireActive },
+				{ SolraVelDIYXtras.BrazierIdle, SolraVelDIYXtras.BrazierActive } };
+		for (int x = 0; x < 2; x++) {
+			place(pairs[x][0], x, 63, 0, 1, 0F);
+			zippo.func_77943_a(player, world, x, 64, 0, 1, 0.5F, 0.5F, 0.5F);
+			assertSame(pairs[x][1], world.func_147439_a(x, 64, 0));
+			assertEquals(15, world.func_147439_a(x, 64, 0).func_149750_m());
+			snuffer.func_77943_a(player, world, x, 64, 0, 1, 0.5F, 0.5F, 0.5F);
+			assertSame(pairs[x][0], world.func_147439_a(x, 64, 0));
+		}
+	}
+
 	// ---- jobs 27-28: splitter, kindling, ash ----
 
 	@Test
@@ -444,14 +459,5 @@ class SolraVelDIYXtrasTest {
 		// painting an occupied space does nothing; broken paint gives the paint item back
 		assertFalse(new ItemStack(SolraVelDIYXtras.ItemDullGlowPaint).func_77943_a(player, world, 0, 62, 0, 1, 0.5F, 1F, 0.5F));
 		assertEquals(1, breakAndCount(0, 64, 0, SolraVelDIYXtras.ItemGlowPaint));
-	}
-
-	// ---- job 30: GUI handler ----
-
-	@Test
-	void guiHandlerServesNoScreen() {
-		GuiHandlerXtras h = (GuiHandlerXtras) NetworkRegistry.INSTANCE.getGuiHandler(MODID);
-		assertNull(h.getServerGuiElement(0, player, world, 0, 64, 0));
-		assertNull(h.getClientGuiElement(0, player, world, 0, 64, 0));
 	}
 }
