@@ -819,24 +819,24 @@ public class SolraVelDIYPanels {
 		{
 			RaisedWoodPavers = new RaisedWoodPavers(RaisedWoodPaversID, Material.field_151575_d).func_149647_a(tabPanels).func_149672_a(Block.field_149766_f).func_149711_c(2.0F).func_149752_b(5.0F).func_149663_c("RaisedWoodPavers_");
 			GameRegistry.registerBlock(RaisedWoodPavers, ItemRaisedWoodPavers.class,  "SolraVelDIYPanels" + RaisedWoodPavers.func_149739_a().substring(5));
-			// Two G blocks and one dye of metadata 0 make 16 raised wood pavers of metadata 0. The
-			// lines that follow repeat this for metadata 1 to 15.
-			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 0), new Object[] {"GBG", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 0)});
-			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 1), new Object[] {"GBG", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 1)});
-			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 2), new Object[] {"GBG", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 2)});
-			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 3), new Object[] {"GBG", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 3)});
-			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 4), new Object[] {"GBG", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 4)});
-			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 5), new Object[] {"GBG", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 5)});
-			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 6), new Object[] {"GBG", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 6)});
-			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 7), new Object[] {"GBG", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 7)});
-			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 8), new Object[] {"GBG", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 8)});
-			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 9), new Object[] {"GBG", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 9)});
-			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 10), new Object[] {"GBG", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 10)});
-			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 11), new Object[] {"GBG", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 11)});
-			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 12), new Object[] {"GBG", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 12)});
-			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 13), new Object[] {"GBG", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 13)});
-			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 14), new Object[] {"GBG", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 14)});
-			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 15), new Object[] {"GBG", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 15)});
+			// Three G blocks over one dye of metadata 0, as for the raised glass pavers, make 16
+			// raised wood pavers of metadata 0. The lines that follow repeat this for metadata 1 to 15.
+			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 0), new Object[] {"GGG", " B ", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 0)});
+			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 1), new Object[] {"GGG", " B ", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 1)});
+			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 2), new Object[] {"GGG", " B ", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 2)});
+			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 3), new Object[] {"GGG", " B ", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 3)});
+			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 4), new Object[] {"GGG", " B ", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 4)});
+			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 5), new Object[] {"GGG", " B ", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 5)});
+			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 6), new Object[] {"GGG", " B ", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 6)});
+			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 7), new Object[] {"GGG", " B ", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 7)});
+			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 8), new Object[] {"GGG", " B ", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 8)});
+			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 9), new Object[] {"GGG", " B ", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 9)});
+			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 10), new Object[] {"GGG", " B ", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 10)});
+			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 11), new Object[] {"GGG", " B ", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 11)});
+			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 12), new Object[] {"GGG", " B ", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 12)});
+			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 13), new Object[] {"GGG", " B ", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 13)});
+			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 14), new Object[] {"GGG", " B ", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 14)});
+			GameRegistry.addRecipe(new ItemStack(RaisedWoodPavers, 16, 15), new Object[] {"GGG", " B ", 'G', Blocks.field_150344_f, 'B', new ItemStack(Items.field_151100_aR, 1, 15)});
  		}
 		
 		// Raised stone pavers, sixteen variants. Variants 0 to 15 feed RaisedPanel17 to 32 and
@@ -845,68 +845,68 @@ public class SolraVelDIYPanels {
 		{
 			RaisedStonePavers = new RaisedStonePavers(RaisedStonePaversID, Material.field_151576_e).func_149647_a(tabPanels).func_149672_a(Block.field_149769_e).func_149711_c(2.0F).func_149752_b(5.0F).func_149663_c("RaisedStonePavers_");
 			GameRegistry.registerBlock(RaisedStonePavers, ItemRaisedStonePavers.class,  "SolraVelDIYPanels" + RaisedStonePavers.func_149739_a().substring(5));
-			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 0), new Object[] {"GBG", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 0)});
-			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 1), new Object[] {"GBG", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 1)});
-			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 2), new Object[] {"GBG", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 2)});
-			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 3), new Object[] {"GBG", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 3)});
-			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 4), new Object[] {"GBG", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 4)});
-			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 5), new Object[] {"GBG", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 5)});
-			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 6), new Object[] {"GBG", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 6)});
-			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 7), new Object[] {"GBG", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 7)});
-			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 8), new Object[] {"GBG", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 8)});
-			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 9), new Object[] {"GBG", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 9)});
-			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 10), new Object[] {"GBG", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 10)});
-			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 11), new Object[] {"GBG", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 11)});
-			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 12), new Object[] {"GBG", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 12)});
-			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 13), new Object[] {"GBG", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 13)});
-			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 14), new Object[] {"GBG", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 14)});
-			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 15), new Object[] {"GBG", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 15)});
+			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 0), new Object[] {"GGG", " B ", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 0)});
+			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 1), new Object[] {"GGG", " B ", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 1)});
+			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 2), new Object[] {"GGG", " B ", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 2)});
+			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 3), new Object[] {"GGG", " B ", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 3)});
+			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 4), new Object[] {"GGG", " B ", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 4)});
+			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 5), new Object[] {"GGG", " B ", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 5)});
+			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 6), new Object[] {"GGG", " B ", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 6)});
+			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 7), new Object[] {"GGG", " B ", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 7)});
+			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 8), new Object[] {"GGG", " B ", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 8)});
+			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 9), new Object[] {"GGG", " B ", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 9)});
+			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 10), new Object[] {"GGG", " B ", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 10)});
+			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 11), new Object[] {"GGG", " B ", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 11)});
+			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 12), new Object[] {"GGG", " B ", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 12)});
+			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 13), new Object[] {"GGG", " B ", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 13)});
+			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 14), new Object[] {"GGG", " B ", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 14)});
+			GameRegistry.addRecipe(new ItemStack(RaisedStonePavers, 16, 15), new Object[] {"GGG", " B ", 'G', Blocks.field_150347_e, 'B', new ItemStack(Items.field_151100_aR, 1, 15)});
  		}
 		
-		// Raised metal pavers use the same sixteen-variant layout. As with DIYMetalPavers, the G
-		// ingredient comes from Items.
+		// Raised metal pavers use the same sixteen-variant layout and two-row recipe as the raised
+		// wood pavers. As with DIYMetalPavers, the G ingredient comes from Items.
 		if (RaisedMetalPaversID != -1)
 		{
 			RaisedMetalPavers = new RaisedMetalPavers(RaisedMetalPaversID, Material.field_151573_f).func_149647_a(tabPanels).func_149672_a(Block.field_149777_j).func_149711_c(2.0F).func_149752_b(5.0F).func_149663_c("RaisedMetalPavers_");
 			GameRegistry.registerBlock(RaisedMetalPavers, ItemRaisedMetalPavers.class,  "SolraVelDIYPanels" + RaisedMetalPavers.func_149739_a().substring(5));
-			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 0), new Object[] {"GBG", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 0)});
-			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 1), new Object[] {"GBG", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 1)});
-			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 2), new Object[] {"GBG", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 2)});
-			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 3), new Object[] {"GBG", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 3)});
-			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 4), new Object[] {"GBG", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 4)});
-			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 5), new Object[] {"GBG", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 5)});
-			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 6), new Object[] {"GBG", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 6)});
-			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 7), new Object[] {"GBG", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 7)});
-			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 8), new Object[] {"GBG", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 8)});
-			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 9), new Object[] {"GBG", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 9)});
-			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 10), new Object[] {"GBG", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 10)});
-			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 11), new Object[] {"GBG", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 11)});
-			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 12), new Object[] {"GBG", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 12)});
-			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 13), new Object[] {"GBG", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 13)});
-			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 14), new Object[] {"GBG", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 14)});
-			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 15), new Object[] {"GBG", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 15)});
+			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 0), new Object[] {"GGG", " B ", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 0)});
+			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 1), new Object[] {"GGG", " B ", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 1)});
+			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 2), new Object[] {"GGG", " B ", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 2)});
+			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 3), new Object[] {"GGG", " B ", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 3)});
+			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 4), new Object[] {"GGG", " B ", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 4)});
+			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 5), new Object[] {"GGG", " B ", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 5)});
+			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 6), new Object[] {"GGG", " B ", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 6)});
+			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 7), new Object[] {"GGG", " B ", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 7)});
+			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 8), new Object[] {"GGG", " B ", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 8)});
+			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 9), new Object[] {"GGG", " B ", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 9)});
+			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 10), new Object[] {"GGG", " B ", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 10)});
+			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 11), new Object[] {"GGG", " B ", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 11)});
+			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 12), new Object[] {"GGG", " B ", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 12)});
+			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 13), new Object[] {"GGG", " B ", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 13)});
+			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 14), new Object[] {"GGG", " B ", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 14)});
+			GameRegistry.addRecipe(new ItemStack(RaisedMetalPavers, 16, 15), new Object[] {"GGG", " B ", 'G', Items.field_151042_j, 'B', new ItemStack(Items.field_151100_aR, 1, 15)});
  		}
-		// Raised cloth pavers use the same sixteen-variant layout.
+		// Raised cloth pavers use the same sixteen-variant layout and two-row recipe.
 		if (RaisedClothPaversID != -1)
 		{
 			RaisedClothPavers = new RaisedClothPavers(RaisedClothPaversID, Material.field_151580_n).func_149647_a(tabPanels).func_149672_a(Block.field_149775_l).func_149711_c(2.0F).func_149752_b(5.0F).func_149663_c("RaisedClothPavers_");
 			GameRegistry.registerBlock(RaisedClothPavers, ItemRaisedClothPavers.class,  "SolraVelDIYPanels" + RaisedClothPavers.func_149739_a().substring(5));
-			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 0), new Object[] {"GBG", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 0)});
-			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 1), new Object[] {"GBG", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 1)});
-			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 2), new Object[] {"GBG", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 2)});
-			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 3), new Object[] {"GBG", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 3)});
-			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 4), new Object[] {"GBG", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 4)});
-			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 5), new Object[] {"GBG", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 5)});
-			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 6), new Object[] {"GBG", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 6)});
-			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 7), new Object[] {"GBG", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 7)});
-			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 8), new Object[] {"GBG", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 8)});
-			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 9), new Object[] {"GBG", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 9)});
-			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 10), new Object[] {"GBG", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 10)});
-			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 11), new Object[] {"GBG", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 11)});
-			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 12), new Object[] {"GBG", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 12)});
-			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 13), new Object[] {"GBG", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 13)});
-			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 14), new Object[] {"GBG", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 14)});
-			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 15), new Object[] {"GBG", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 15)});
+			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 0), new Object[] {"GGG", " B ", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 0)});
+			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 1), new Object[] {"GGG", " B ", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 1)});
+			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 2), new Object[] {"GGG", " B ", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 2)});
+			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 3), new Object[] {"GGG", " B ", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 3)});
+			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 4), new Object[] {"GGG", " B ", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 4)});
+			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 5), new Object[] {"GGG", " B ", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 5)});
+			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 6), new Object[] {"GGG", " B ", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 6)});
+			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 7), new Object[] {"GGG", " B ", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 7)});
+			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 8), new Object[] {"GGG", " B ", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 8)});
+			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 9), new Object[] {"GGG", " B ", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 9)});
+			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 10), new Object[] {"GGG", " B ", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 10)});
+			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 11), new Object[] {"GGG", " B ", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 11)});
+			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 12), new Object[] {"GGG", " B ", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 12)});
+			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 13), new Object[] {"GGG", " B ", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 13)});
+			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 14), new Object[] {"GGG", " B ", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 14)});
+			GameRegistry.addRecipe(new ItemStack(RaisedClothPavers, 16, 15), new Object[] {"GGG", " B ", 'G', Blocks.field_150325_L, 'B', new ItemStack(Items.field_151100_aR, 1, 15)});
  		}
 
 		// Flat panels. For N = 1 to 16, PanelN takes wood paver variant N-1. For N = 17 to 32,

@@ -107,6 +107,25 @@ class DIYPanelsTest {
 	}
 
 	@Test
+	void raisedPaversTakeThreeMaterialsOverADye(@TempDir Path dir) {
+		Loader.load(dir.toFile(), SolraVelDIYPanels.class);
+		Object[][] kinds = { { SolraVelDIYPanels.RaisedWoodPavers, SolraVelDIYPanels.DIYWoodPavers, new ItemStack(Blocks.field_150344_f), 6, 11 },
+				{ SolraVelDIYPanels.RaisedStonePavers, SolraVelDIYPanels.DIYStonePavers, new ItemStack(Blocks.field_150347_e), 0, 15 },
+				{ SolraVelDIYPanels.RaisedMetalPavers, SolraVelDIYPanels.DIYMetalPavers, new ItemStack(Items.field_151042_j), 2, 9 },
+				{ SolraVelDIYPanels.RaisedClothPavers, SolraVelDIYPanels.DIYClothPavers, new ItemStack(Blocks.field_150325_L, 1, 4), 4, 14 } };
+		for (Object[] kind : kinds) {
+			ItemStack g = (ItemStack) kind[2];
+			for (int n : new int[] { (Integer) kind[3], (Integer) kind[4] }) {
+				assertMakes((Block) kind[0], n, craft(g, g, g, null, dye(n), null, null, null, null));
+				assertMakes((Block) kind[1], n, craft(null, null, null, g, dye(n), g, null, null, null));
+			}
+		}
+		ItemStack planks = new ItemStack(Blocks.field_150344_f);
+		ItemStack r = craft(planks, planks, planks, null, dye(6), null, null, null, null);
+		assertMakes(SolraVelDIYPanels.RaisedPanel07, 0, craft(r, r, null, r, r, null, null, null, null));
+	}
+
+	@Test
 	void glassPaversAreDrawnTranslucent(@TempDir Path dir) {
 		Loader.load(dir.toFile(), SolraVelDIYPanels.class);
 		ItemStack glass = new ItemStack(Blocks.field_150359_w);
