@@ -5,7 +5,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
-// A chest's 27 slots, saved in the tag's "Items" list (a "Slot" byte per stack).
+// A chest's 27 slots, kept in memory only. Writing and reading the tag are TileEntity's alone ("id",
+// x, y, z): saving the slots is the game's own and not rebuilt, so a chest read back is empty.
 public class TileEntityChest extends TileEntity implements IInventory
 {
 	private ItemStack[] field_145985_p = new ItemStack[36];

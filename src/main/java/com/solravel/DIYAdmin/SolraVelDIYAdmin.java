@@ -50,6 +50,13 @@ public class SolraVelDIYAdmin {
     public static Block GreenCardReader;
     public static Block YellowCardReader;
     public static Block PurpleCardReader;
+    public static Block RedCardReaderActive;
+    public static Block BlueCardReaderIdle;
+    public static Block BlueCardReaderActive;
+    public static Block GreenCardReaderIdle;
+    public static Block GreenCardReaderActive;
+    public static Block YellowCardReaderIdle;
+    public static Block YellowCardReaderActive;
     public static Block RedCardButton;
     public static Block BlueCardButton;
     public static Block GreenCardButton;
@@ -60,6 +67,7 @@ public class SolraVelDIYAdmin {
     public static Item GreenCard;
     public static Item YellowCard;
     public static Item PurpleCard;
+    public static Item MasterCard;
 
     public static Block RedKeyDoor;
     public static Block BlueKeyDoor;
@@ -103,6 +111,10 @@ public class SolraVelDIYAdmin {
     public static int GreenCardReaderID;
     public static int YellowCardReaderID;
     public static int PurpleCardReaderID;
+    public static int RedCardReaderIdleID;
+    public static int BlueCardReaderIdleID;
+    public static int GreenCardReaderIdleID;
+    public static int YellowCardReaderIdleID;
     public static int RedCardButtonID;
     public static int BlueCardButtonID;
     public static int GreenCardButtonID;
