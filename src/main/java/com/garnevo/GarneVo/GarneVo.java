@@ -218,6 +218,7 @@ public class GarneVo {
 	        PA_C = new PA_C().func_149647_a(tabPixelArt).func_149672_a(Block.field_149769_e).func_149711_c(2.0f).func_149752_b(5.0f).func_149663_c("PA_C_");
 	        GameRegistry.registerBlock(PA_C, ItemPA_C.class, "GarneVo"+PA_C.func_149739_a().substring(5));
 	        
+	        if (PA_B != null) {
 	        GameRegistry.addRecipe(new ItemStack(PA_C,16,0),new Object[]{"C",'C',new ItemStack(PA_B,1,0)});
 	        GameRegistry.addRecipe(new ItemStack(PA_C,16,1),new Object[]{"C",'C',new ItemStack(PA_B,1,1)});
 	        GameRegistry.addRecipe(new ItemStack(PA_C,16,2),new Object[]{"C",'C',new ItemStack(PA_B,1,2)});
@@ -234,12 +235,14 @@ public class GarneVo {
 	        GameRegistry.addRecipe(new ItemStack(PA_C,16,13),new Object[]{"C",'C',new ItemStack(PA_B,1,13)});
 	        GameRegistry.addRecipe(new ItemStack(PA_C,16,14),new Object[]{"C",'C',new ItemStack(PA_B,1,14)});
 	        GameRegistry.addRecipe(new ItemStack(PA_C,16,15),new Object[]{"C",'C',new ItemStack(PA_B,1,15)});
+	        }
         }
         
         if (PA_DID != -1) {
 	        PA_D = new PA_D().func_149647_a(tabPixelArt).func_149672_a(Block.field_149769_e).func_149711_c(2.0f).func_149752_b(5.0f).func_149663_c("PA_D_");
 	        GameRegistry.registerBlock(PA_D, ItemPA_D.class, "GarneVo"+PA_D.func_149739_a().substring(5));
 	        
+	        if (PA_C != null) {
 	        GameRegistry.addRecipe(new ItemStack(PA_D,16,0),new Object[]{"C",'C',new ItemStack(PA_C,1,0)});
 	        GameRegistry.addRecipe(new ItemStack(PA_D,16,1),new Object[]{"C",'C',new ItemStack(PA_C,1,1)});
 	        GameRegistry.addRecipe(new ItemStack(PA_D,16,2),new Object[]{"C",'C',new ItemStack(PA_C,1,2)});
@@ -256,12 +259,14 @@ public class GarneVo {
 	        GameRegistry.addRecipe(new ItemStack(PA_D,16,13),new Object[]{"C",'C',new ItemStack(PA_C,1,13)});
 	        GameRegistry.addRecipe(new ItemStack(PA_D,16,14),new Object[]{"C",'C',new ItemStack(PA_C,1,14)});
 	        GameRegistry.addRecipe(new ItemStack(PA_D,16,15),new Object[]{"C",'C',new ItemStack(PA_C,1,15)});
+	        }
         }
         
         if (PA_EID != -1) {
 	        PA_E = new PA_E().func_149647_a(tabPixelArt).func_149672_a(Block.field_149769_e).func_149711_c(2.0f).func_149752_b(5.0f).func_149663_c("PA_E_");
 	        GameRegistry.registerBlock(PA_E, ItemPA_E.class, "GarneVo"+PA_E.func_149739_a().substring(5));
 	        
+	        if (PA_D != null) {
 	        GameRegistry.addRecipe(new ItemStack(PA_E,16,0),new Object[]{"C",'C',new ItemStack(PA_D,1,0)});
 	        GameRegistry.addRecipe(new ItemStack(PA_E,16,1),new Object[]{"C",'C',new ItemStack(PA_D,1,1)});
 	        GameRegistry.addRecipe(new ItemStack(PA_E,16,2),new Object[]{"C",'C',new ItemStack(PA_D,1,2)});
@@ -278,12 +283,14 @@ public class GarneVo {
 	        GameRegistry.addRecipe(new ItemStack(PA_E,16,13),new Object[]{"C",'C',new ItemStack(PA_D,1,13)});
 	        GameRegistry.addRecipe(new ItemStack(PA_E,16,14),new Object[]{"C",'C',new ItemStack(PA_D,1,14)});
 	        GameRegistry.addRecipe(new ItemStack(PA_E,16,15),new Object[]{"C",'C',new ItemStack(PA_D,1,15)});
+	        }
         }
         
         if (PA_FID != -1) {
 	        PA_F = new PA_F().func_149647_a(tabPixelArt).func_149672_a(Block.field_149769_e).func_149711_c(2.0f).func_149752_b(5.0f).func_149663_c("PA_F_");
 	        GameRegistry.registerBlock(PA_F, ItemPA_F.class, "GarneVo"+PA_F.func_149739_a().substring(5));
 	        
+	        if (PA_E != null) {
 	        GameRegistry.addRecipe(new ItemStack(PA_F,16,0),new Object[]{"C",'C',new ItemStack(PA_E,1,0)});
 	        GameRegistry.addRecipe(new ItemStack(PA_F,16,1),new Object[]{"C",'C',new ItemStack(PA_E,1,1)});
 	        GameRegistry.addRecipe(new ItemStack(PA_F,16,2),new Object[]{"C",'C',new ItemStack(PA_E,1,2)});
@@ -300,12 +307,14 @@ public class GarneVo {
 	        GameRegistry.addRecipe(new ItemStack(PA_F,16,13),new Object[]{"C",'C',new ItemStack(PA_E,1,13)});
 	        GameRegistry.addRecipe(new ItemStack(PA_F,16,14),new Object[]{"C",'C',new ItemStack(PA_E,1,14)});
 	        GameRegistry.addRecipe(new ItemStack(PA_F,16,15),new Object[]{"C",'C',new ItemStack(PA_E,1,15)});
+	        }
         }
         
         if (PA_GID != -1) {
 	        PA_G = new PA_G().func_149647_a(tabPixelArt).func_149672_a(Block.field_149769_e).func_149711_c(2.0f).func_149752_b(5.0f).func_149663_c("PA_G_");
 	        GameRegistry.registerBlock(PA_G, ItemPA_G.class, "GarneVo"+PA_G.func_149739_a().substring(5));
 	        
+	        if (PA_F != null) {
 	        GameRegistry.addRecipe(new ItemStack(PA_G,16,0),new Object[]{"C",'C',new ItemStack(PA_F,1,0)});
 	        GameRegistry.addRecipe(new ItemStack(PA_G,16,1),new Object[]{"C",'C',new ItemStack(PA_F,1,1)});
 	        GameRegistry.addRecipe(new ItemStack(PA_G,16,2),new Object[]{"C",'C',new ItemStack(PA_F,1,2)});
@@ -322,12 +331,14 @@ public class GarneVo {
 	        GameRegistry.addRecipe(new ItemStack(PA_G,16,13),new Object[]{"C",'C',new ItemStack(PA_F,1,13)});
 	        GameRegistry.addRecipe(new ItemStack(PA_G,16,14),new Object[]{"C",'C',new ItemStack(PA_F,1,14)});
 	        GameRegistry.addRecipe(new ItemStack(PA_G,16,15),new Object[]{"C",'C',new ItemStack(PA_F,1,15)});
+	        }
         }
         
         if (PA_HID != -1) {
 	        PA_H = new PA_H().func_149647_a(tabPixelArt).func_149672_a(Block.field_149769_e).func_149711_c(2.0f).func_149752_b(5.0f).func_149663_c("PA_H_");
 	        GameRegistry.registerBlock(PA_H, ItemPA_H.class, "GarneVo"+PA_H.func_149739_a().substring(5));
 	        
+	        if (PA_G != null) {
 	        GameRegistry.addRecipe(new ItemStack(PA_H,16,0),new Object[]{"C",'C',new ItemStack(PA_G,1,0)});
 	        GameRegistry.addRecipe(new ItemStack(PA_H,16,1),new Object[]{"C",'C',new ItemStack(PA_G,1,1)});
 	        GameRegistry.addRecipe(new ItemStack(PA_H,16,2),new Object[]{"C",'C',new ItemStack(PA_G,1,2)});
@@ -344,12 +355,14 @@ public class GarneVo {
 	        GameRegistry.addRecipe(new ItemStack(PA_H,16,13),new Object[]{"C",'C',new ItemStack(PA_G,1,13)});
 	        GameRegistry.addRecipe(new ItemStack(PA_H,16,14),new Object[]{"C",'C',new ItemStack(PA_G,1,14)});
 	        GameRegistry.addRecipe(new ItemStack(PA_H,16,15),new Object[]{"C",'C',new ItemStack(PA_G,1,15)});
+	        }
         }
         
         if (PA_IID != -1) {
 	        PA_I = new PA_I().func_149647_a(tabPixelArt).func_149672_a(Block.field_149769_e).func_149711_c(2.0f).func_149752_b(5.0f).func_149663_c("PA_I_");
 	        GameRegistry.registerBlock(PA_I, ItemPA_I.class, "GarneVo"+PA_I.func_149739_a().substring(5));
 	        
+	        if (PA_H != null) {
 	        GameRegistry.addRecipe(new ItemStack(PA_I,16,0),new Object[]{"C",'C',new ItemStack(PA_H,1,0)});
 	        GameRegistry.addRecipe(new ItemStack(PA_I,16,1),new Object[]{"C",'C',new ItemStack(PA_H,1,1)});
 	        GameRegistry.addRecipe(new ItemStack(PA_I,16,2),new Object[]{"C",'C',new ItemStack(PA_H,1,2)});
@@ -366,12 +379,14 @@ public class GarneVo {
 	        GameRegistry.addRecipe(new ItemStack(PA_I,16,13),new Object[]{"C",'C',new ItemStack(PA_H,1,13)});
 	        GameRegistry.addRecipe(new ItemStack(PA_I,16,14),new Object[]{"C",'C',new ItemStack(PA_H,1,14)});
 	        GameRegistry.addRecipe(new ItemStack(PA_I,16,15),new Object[]{"C",'C',new ItemStack(PA_H,1,15)});
+	        }
         }
         
         if (PA_JID != -1) {
 	        PA_J = new PA_J().func_149647_a(tabPixelArt).func_149672_a(Block.field_149769_e).func_149711_c(2.0f).func_149752_b(5.0f).func_149663_c("PA_J_");
 	        GameRegistry.registerBlock(PA_J, ItemPA_J.class, "GarneVo"+PA_J.func_149739_a().substring(5));
 	        
+	        if (PA_I != null) {
 	        GameRegistry.addRecipe(new ItemStack(PA_J,16,0),new Object[]{"C",'C',new ItemStack(PA_I,1,0)});
 	        GameRegistry.addRecipe(new ItemStack(PA_J,16,1),new Object[]{"C",'C',new ItemStack(PA_I,1,1)});
 	        GameRegistry.addRecipe(new ItemStack(PA_J,16,2),new Object[]{"C",'C',new ItemStack(PA_I,1,2)});
@@ -388,12 +403,14 @@ public class GarneVo {
 	        GameRegistry.addRecipe(new ItemStack(PA_J,16,13),new Object[]{"C",'C',new ItemStack(PA_I,1,13)});
 	        GameRegistry.addRecipe(new ItemStack(PA_J,16,14),new Object[]{"C",'C',new ItemStack(PA_I,1,14)});
 	        GameRegistry.addRecipe(new ItemStack(PA_J,16,15),new Object[]{"C",'C',new ItemStack(PA_I,1,15)});
+	        }
         }
         
         if (PA_KID != -1) {
 	        PA_K = new PA_K().func_149647_a(tabPixelArt).func_149672_a(Block.field_149769_e).func_149711_c(2.0f).func_149752_b(5.0f).func_149663_c("PA_K_");
 	        GameRegistry.registerBlock(PA_K, ItemPA_K.class, "GarneVo"+PA_K.func_149739_a().substring(5));
 	        
+	        if (PA_J != null) {
 	        GameRegistry.addRecipe(new ItemStack(PA_K,16,0),new Object[]{"C",'C',new ItemStack(PA_J,1,0)});
 	        GameRegistry.addRecipe(new ItemStack(PA_K,16,1),new Object[]{"C",'C',new ItemStack(PA_J,1,1)});
 	        GameRegistry.addRecipe(new ItemStack(PA_K,16,2),new Object[]{"C",'C',new ItemStack(PA_J,1,2)});
@@ -410,12 +427,14 @@ public class GarneVo {
 	        GameRegistry.addRecipe(new ItemStack(PA_K,16,13),new Object[]{"C",'C',new ItemStack(PA_J,1,13)});
 	        GameRegistry.addRecipe(new ItemStack(PA_K,16,14),new Object[]{"C",'C',new ItemStack(PA_J,1,14)});
 	        GameRegistry.addRecipe(new ItemStack(PA_K,16,15),new Object[]{"C",'C',new ItemStack(PA_J,1,15)});
+	        }
         }
         
         if (PA_LID != -1) {
 	        PA_L = new PA_L().func_149647_a(tabPixelArt).func_149672_a(Block.field_149769_e).func_149711_c(2.0f).func_149752_b(5.0f).func_149663_c("PA_L_");
 	        GameRegistry.registerBlock(PA_L, ItemPA_L.class, "GarneVo"+PA_L.func_149739_a().substring(5));
 	        
+	        if (PA_K != null) {
 	        GameRegistry.addRecipe(new ItemStack(PA_L,16,0),new Object[]{"C",'C',new ItemStack(PA_K,1,0)});
 	        GameRegistry.addRecipe(new ItemStack(PA_L,16,1),new Object[]{"C",'C',new ItemStack(PA_K,1,1)});
 	        GameRegistry.addRecipe(new ItemStack(PA_L,16,2),new Object[]{"C",'C',new ItemStack(PA_K,1,2)});
@@ -432,12 +451,14 @@ public class GarneVo {
 	        GameRegistry.addRecipe(new ItemStack(PA_L,16,13),new Object[]{"C",'C',new ItemStack(PA_K,1,13)});
 	        GameRegistry.addRecipe(new ItemStack(PA_L,16,14),new Object[]{"C",'C',new ItemStack(PA_K,1,14)});
 	        GameRegistry.addRecipe(new ItemStack(PA_L,16,15),new Object[]{"C",'C',new ItemStack(PA_K,1,15)});
+	        }
         }
         
         if (PA_MID != -1) {
 	        PA_M = new PA_M().func_149647_a(tabPixelArt).func_149672_a(Block.field_149769_e).func_149711_c(2.0f).func_149752_b(5.0f).func_149663_c("PA_M_");
 	        GameRegistry.registerBlock(PA_M, ItemPA_M.class, "GarneVo"+PA_M.func_149739_a().substring(5));
 	        
+	        if (PA_L != null) {
 	        GameRegistry.addRecipe(new ItemStack(PA_M,16,0),new Object[]{"C",'C',new ItemStack(PA_L,1,0)});
 	        GameRegistry.addRecipe(new ItemStack(PA_M,16,1),new Object[]{"C",'C',new ItemStack(PA_L,1,1)});
 	        GameRegistry.addRecipe(new ItemStack(PA_M,16,2),new Object[]{"C",'C',new ItemStack(PA_L,1,2)});
@@ -454,12 +475,14 @@ public class GarneVo {
 	        GameRegistry.addRecipe(new ItemStack(PA_M,16,13),new Object[]{"C",'C',new ItemStack(PA_L,1,13)});
 	        GameRegistry.addRecipe(new ItemStack(PA_M,16,14),new Object[]{"C",'C',new ItemStack(PA_L,1,14)});
 	        GameRegistry.addRecipe(new ItemStack(PA_M,16,15),new Object[]{"C",'C',new ItemStack(PA_L,1,15)});
+	        }
         }
         
         if (PA_NID != -1) {
 	        PA_N = new PA_N().func_149647_a(tabPixelArt).func_149672_a(Block.field_149769_e).func_149711_c(2.0f).func_149752_b(5.0f).func_149663_c("PA_N_");
 	        GameRegistry.registerBlock(PA_N, ItemPA_N.class, "GarneVo"+PA_N.func_149739_a().substring(5));
 	        
+	        if (PA_M != null) {
 	        GameRegistry.addRecipe(new ItemStack(PA_N,16,0),new Object[]{"C",'C',new ItemStack(PA_M,1,0)});
 	        GameRegistry.addRecipe(new ItemStack(PA_N,16,1),new Object[]{"C",'C',new ItemStack(PA_M,1,1)});
 	        GameRegistry.addRecipe(new ItemStack(PA_N,16,2),new Object[]{"C",'C',new ItemStack(PA_M,1,2)});
@@ -476,12 +499,14 @@ public class GarneVo {
 	        GameRegistry.addRecipe(new ItemStack(PA_N,16,13),new Object[]{"C",'C',new ItemStack(PA_M,1,13)});
 	        GameRegistry.addRecipe(new ItemStack(PA_N,16,14),new Object[]{"C",'C',new ItemStack(PA_M,1,14)});
 	        GameRegistry.addRecipe(new ItemStack(PA_N,16,15),new Object[]{"C",'C',new ItemStack(PA_M,1,15)});
+	        }
         }
         
         if (PA_OID != -1) {
 	        PA_O = new PA_O().func_149647_a(tabPixelArt).func_149672_a(Block.field_149769_e).func_149711_c(2.0f).func_149752_b(5.0f).func_149663_c("PA_O_");
 	        GameRegistry.registerBlock(PA_O, ItemPA_O.class, "GarneVo"+PA_O.func_149739_a().substring(5));
 	        
+	        if (PA_N != null) {
 	        GameRegistry.addRecipe(new ItemStack(PA_O,16,0),new Object[]{"C",'C',new ItemStack(PA_N,1,0)});
 	        GameRegistry.addRecipe(new ItemStack(PA_O,16,1),new Object[]{"C",'C',new ItemStack(PA_N,1,1)});
 	        GameRegistry.addRecipe(new ItemStack(PA_O,16,2),new Object[]{"C",'C',new ItemStack(PA_N,1,2)});
@@ -498,6 +523,7 @@ public class GarneVo {
 	        GameRegistry.addRecipe(new ItemStack(PA_O,16,13),new Object[]{"C",'C',new ItemStack(PA_N,1,13)});
 	        GameRegistry.addRecipe(new ItemStack(PA_O,16,14),new Object[]{"C",'C',new ItemStack(PA_N,1,14)});
 	        GameRegistry.addRecipe(new ItemStack(PA_O,16,15),new Object[]{"C",'C',new ItemStack(PA_N,1,15)});
+	        }
         }
         
         // PA_P is the last tier in this chain; no recipe in this class takes PA_P as an input.
@@ -505,6 +531,7 @@ public class GarneVo {
 	        PA_P = new PA_P().func_149647_a(tabPixelArt).func_149672_a(Block.field_149769_e).func_149711_c(2.0f).func_149752_b(5.0f).func_149663_c("PA_P_");
 	        GameRegistry.registerBlock(PA_P, ItemPA_P.class, "GarneVo"+PA_P.func_149739_a().substring(5));
 	        
+	        if (PA_O != null) {
 	        GameRegistry.addRecipe(new ItemStack(PA_P,16,0),new Object[]{"C",'C',new ItemStack(PA_O,1,0)});
 	        GameRegistry.addRecipe(new ItemStack(PA_P,16,1),new Object[]{"C",'C',new ItemStack(PA_O,1,1)});
 	        GameRegistry.addRecipe(new ItemStack(PA_P,16,2),new Object[]{"C",'C',new ItemStack(PA_O,1,2)});
@@ -521,6 +548,7 @@ public class GarneVo {
 	        GameRegistry.addRecipe(new ItemStack(PA_P,16,13),new Object[]{"C",'C',new ItemStack(PA_O,1,13)});
 	        GameRegistry.addRecipe(new ItemStack(PA_P,16,14),new Object[]{"C",'C',new ItemStack(PA_O,1,14)});
 	        GameRegistry.addRecipe(new ItemStack(PA_P,16,15),new Object[]{"C",'C',new ItemStack(PA_O,1,15)});
+	        }
         }
         
         // Runs only after every enabled block field has been assigned, so the proxy sees the final
