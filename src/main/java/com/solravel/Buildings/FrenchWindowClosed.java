@@ -84,7 +84,7 @@ public class FrenchWindowClosed extends BlockContainer {
         	int i2 = 8 - (l & 8);           	
         	// The block is swapped before the value is written, so the flipped value lands on the
         	// FrenchWindowOpen block. That block flips it back on its own interaction.
-        	world.func_147465_d(x, y, z, SolraVelBuildings.FrenchWindowOpen, l, side);
+        	world.func_147465_d(x, y, z, SolraVelBuildings.FrenchWindowOpen, l, 3);
         	world.func_72921_c(x, y, z, i1 + i2, 0x03);                          		                            
         	
         	world.func_72956_a(player, "xtrablocksbuildings:WindowCreak", 1.0F, 1.0F);            	                                
