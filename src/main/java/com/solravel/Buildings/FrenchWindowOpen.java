@@ -91,7 +91,7 @@ public class FrenchWindowOpen extends BlockContainer {
         	int i2 = 8 - (l & 8);           	
         	// The swap comes first, so writing the value afterwards puts it on the new
         	// FrenchWindowClosed block rather than on this one.
-        	world.func_147465_d(x, y, z, SolraVelBuildings.FrenchWindowClosed, l, side);                      		
+        	world.func_147465_d(x, y, z, SolraVelBuildings.FrenchWindowClosed, l, 3);                      		
         	world.func_72921_c(x, y, z, i1 + i2, 0x03);
         	
         	world.func_72956_a(player, "xtrablocksbuildings:WindowCreak", 1.0F, 1.0F);  

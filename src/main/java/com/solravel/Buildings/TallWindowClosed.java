@@ -87,7 +87,7 @@ public class TallWindowClosed extends BlockContainer {
 
 		// The block is replaced first, so the toggled metadata written next lands on the open
 		// window.
-		par1World.func_147465_d(par2, par3, par4, SolraVelBuildings.TallWindowOpen, data, par6);
+		par1World.func_147465_d(par2, par3, par4, SolraVelBuildings.TallWindowOpen, data, 3);
 		par1World.func_72921_c(par2, par3, par4, old + active, 3);
 
 		par1World.func_72956_a(par5EntityPlayer, "xtrablocksbuildings:SlidingWindow", 1.0F, 1.0f);

@@ -87,7 +87,7 @@ public class TallWindowOpen extends BlockContainer
 			// This is 8 when bit 8 is clear and 0 when it is set, so adding it flips the bit. For
 			// example, meta 3 becomes 11 and 11 becomes 3.
 			int toggleBit = 8 - (meta & 8);
-			world.func_147465_d(x, y, z, SolraVelBuildings.TallWindowClosed, meta, side);
+			world.func_147465_d(x, y, z, SolraVelBuildings.TallWindowClosed, meta, 3);
 			world.func_72921_c(x, y, z, lowBits + toggleBit, 3);
 			world.func_72956_a(entityplayer, "xtrablocksbuildings:SlidingWindow", 1F, 1F);
 			world.func_147459_d(x, y, z, this);

@@ -87,7 +87,7 @@ public class WindowClosed extends BlockContainer
 			// Flips bit 8 without touching bits 0-2: 8 - 0 = 8 when the bit is clear, and 8 - 8 =
 			// 0 when it is set.
 			int toggleBit = 8 - (meta & 8);
-			world.func_147465_d(x, y, z, SolraVelBuildings.WindowOpen, meta, side);
+			world.func_147465_d(x, y, z, SolraVelBuildings.WindowOpen, meta, 3);
 			world.func_72921_c(x, y, z, lowBits + toggleBit, 3);
 			world.func_72956_a(entityplayer, "xtrablocksbuildings:WindowCreak", 1F, 1F);
 			world.func_147459_d(x, y, z, this);

@@ -96,7 +96,7 @@ public class WindowOpen extends BlockContainer
 			int toggleBit = 8 - (meta & 8);
 			// The block is replaced before the new metadata is written, so the write lands on
 			// WindowClosed.
-			world.func_147465_d(x, y, z, SolraVelBuildings.WindowClosed, meta, side);
+			world.func_147465_d(x, y, z, SolraVelBuildings.WindowClosed, meta, 3);
 			world.func_72921_c(x, y, z, lowBits + toggleBit, 3);
 			world.func_72956_a(entityplayer, "xtrablocksbuildings:WindowCreak", 1F, 1F);
 			world.func_147459_d(x, y, z, this);

@@ -85,7 +85,7 @@ public class WoodShutterClosed extends BlockContainer
 			int lowBits = meta & 7;
 			// Adding this to lowBits toggles bit 8: meta 1 becomes 9, and 9 becomes 1.
 			int toggleBit = 8 - (meta & 8);
-			world.func_147465_d(x, y, z, SolraVelBuildings.WoodShutterOpen, meta, side);
+			world.func_147465_d(x, y, z, SolraVelBuildings.WoodShutterOpen, meta, 3);
 			world.func_72921_c(x, y, z, lowBits + toggleBit, 3);
 			world.func_72956_a(entityplayer, "xtrablocksbuildings:WindowCreak", 1F, 1F);
 			world.func_147459_d(x, y, z, this);

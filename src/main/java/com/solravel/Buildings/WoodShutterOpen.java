@@ -80,7 +80,7 @@ public class WoodShutterOpen extends BlockContainer
 			int flipped = 8 - (meta & 8);
 
 			//Closing the windows
-			world.func_147465_d(x, y, z, SolraVelBuildings.WoodShutterClosed, meta, side);
+			world.func_147465_d(x, y, z, SolraVelBuildings.WoodShutterClosed, meta, 3);
 			world.func_72921_c(x, y, z, facing + flipped, 3);
 			world.func_72956_a(player, "xtrablocksbuildings:WindowCreak", 1.0F, 1.0F);
 			// Notify here first, then the neighbour the facing points to: 1 to 4 along x or z, 0
