@@ -26,7 +26,7 @@ public class FrenchWindowClosed extends BlockContainer {
 	public void func_149651_a(IIconRegister iconRegister)
     {
         //maps texture
-		this.field_149761_L = iconRegister.func_94245_a("SolraVelBuildings:FrenchWindowOpen");        
+		this.field_149761_L = iconRegister.func_94245_a("SolraVelBuildings:FrenchWindowClosed");        
     }
 	
 	public int idDropped(int metadata, Random random, int fortune)

@@ -25,7 +25,7 @@ public class TallWindowClosed extends BlockContainer {
 
 	public void func_149651_a(IIconRegister par1IconRegister)
 	{
-		this.field_149761_L = par1IconRegister.func_94245_a("SolraVelBuildings:TallWindowOpen");
+		this.field_149761_L = par1IconRegister.func_94245_a("SolraVelBuildings:TallWindowClosed");
 	}
 
 	public int idDropped(int i, Random random, int j) {

@@ -29,7 +29,7 @@ public class WindowClosed extends BlockContainer
 
 	public void func_149651_a(IIconRegister register)
 	{
-		this.field_149761_L = register.func_94245_a("SolraVelBuildings:WindowOpen");
+		this.field_149761_L = register.func_94245_a("SolraVelBuildings:WindowClosed");
 	}
 
 	public int idDropped(int i, Random rand, int j)

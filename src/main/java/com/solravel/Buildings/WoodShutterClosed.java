@@ -30,7 +30,7 @@ public class WoodShutterClosed extends BlockContainer
 
 	public void func_149651_a(IIconRegister register)
 	{
-		this.field_149761_L = register.func_94245_a("SolraVelBuildings:WoodShutterOpen");
+		this.field_149761_L = register.func_94245_a("SolraVelBuildings:WoodShutterClosed");
 	}
 
 	public int idDropped(int i, Random rand, int j)
