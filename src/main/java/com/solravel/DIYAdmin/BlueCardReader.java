@@ -203,19 +203,19 @@ public class BlueCardReader extends BlockDirectional{
 	                	        
 	                	        // A second update around the block on the facing side, so blocks
 	                	        // powered through it react too.
-	                	        if (direction == 1)
+	                	        if (direction == 4)
 	                	        {
 	                	            world.func_147459_d(x - 1, y, z, this);
 	                	        }
-	                	        else if (direction == 2)
+	                	        else if (direction == 5)
 	                	        {
 	                	            world.func_147459_d(x + 1, y, z, this);
 	                	        }
-	                	        else if (direction == 3)
+	                	        else if (direction == 2)
 	                	        {
 	                	            world.func_147459_d(x, y, z - 1, this);
 	                	        }
-	                	        else if (direction == 4)
+	                	        else if (direction == 3)
 	                	        {
 	                	            world.func_147459_d(x, y, z + 1, this);
 	                	        }
@@ -250,19 +250,19 @@ public class BlueCardReader extends BlockDirectional{
 	                	        world.func_147459_d(x, y, z, this);
 	                	      
 	                	        
-	                	        if (direction == 1)
+	                	        if (direction == 4)
 	                	        {
 	                	            world.func_147459_d(x - 1, y, z, this);
 	                	        }
-	                	        else if (direction == 2)
+	                	        else if (direction == 5)
 	                	        {
 	                	            world.func_147459_d(x + 1, y, z, this);
 	                	        }
-	                	        else if (direction == 3)
+	                	        else if (direction == 2)
 	                	        {
 	                	            world.func_147459_d(x, y, z - 1, this);
 	                	        }
-	                	        else if (direction == 4)
+	                	        else if (direction == 3)
 	                	        {
 	                	            world.func_147459_d(x, y, z + 1, this);
 	                	        }
@@ -295,19 +295,19 @@ public class BlueCardReader extends BlockDirectional{
             par1World.func_147459_d(par2, par3, par4, this);
             int direction = par6 & 7;
 
-            if (direction == 1)
+            if (direction == 4)
             {
                 par1World.func_147459_d(par2 - 1, par3, par4, this);
             }
-            else if (direction == 2)
+            else if (direction == 5)
             {
                 par1World.func_147459_d(par2 + 1, par3, par4, this);
             }
-            else if (direction == 3)
+            else if (direction == 2)
             {
                 par1World.func_147459_d(par2, par3, par4 - 1, this);
             }
-            else if (direction == 4)
+            else if (direction == 3)
             {
                 par1World.func_147459_d(par2, par3, par4 + 1, this);
             }
@@ -356,7 +356,7 @@ public class BlueCardReader extends BlockDirectional{
             int direction = meta & 7;
             
             // Each direction value strongly powers exactly one side index, e.g. meta 11 (direction
-            // 3) gives 15 only on side 3.
+            // 3) gives 15 only on side 2.
             if(direction == 0 && par5 == 0)
             {
             	return 15;
@@ -372,21 +372,21 @@ public class BlueCardReader extends BlockDirectional{
             	return 15;
             }
             
-            else if (direction == 5 && par5 == 1)
+            else if (direction == 5 && par5 == 4)
             {
             	return 15;
             }
             
-            else if (direction == 4 && par5 == 2)
+            else if (direction == 3 && par5 == 2)
             {
             	return 15;
             }
             
-            else if (direction == 3 && par5 == 3)
+            else if (direction == 2 && par5 == 3)
             {
             	return 15;
             }
-            else if (direction == 2 && par5 == 4)
+            else if (direction == 4 && par5 == 5)
             {
             	return 15;
             }

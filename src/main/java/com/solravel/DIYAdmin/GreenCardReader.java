@@ -162,13 +162,13 @@ public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer play
      // Updates this block, then the neighbour fed by the strong-power side in func_149748_c, so
      // blocks powered through it react too. Keep this table matching that method.
      world.func_147459_d(x, y, z, this);
-     if (facing == 1)
+     if (facing == 4)
        world.func_147459_d(x - 1, y, z, this);
-     else if (facing == 2)
+     else if (facing == 5)
        world.func_147459_d(x + 1, y, z, this);
-     else if (facing == 3)
+     else if (facing == 2)
        world.func_147459_d(x, y, z - 1, this);
-     else if (facing == 4)
+     else if (facing == 3)
        world.func_147459_d(x, y, z + 1, this);
      else if ((facing == 5) || (facing == 6))
        world.func_147459_d(x, y - 1, z, this);
@@ -187,13 +187,13 @@ public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer play
      world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "random.click", 0.3F, powerBit > 0 ? 0.6F : 0.5F);
 
      world.func_147459_d(x, y, z, this);
-     if (facing == 1)
+     if (facing == 4)
        world.func_147459_d(x - 1, y, z, this);
-     else if (facing == 2)
+     else if (facing == 5)
        world.func_147459_d(x + 1, y, z, this);
-     else if (facing == 3)
+     else if (facing == 2)
        world.func_147459_d(x, y, z - 1, this);
-     else if (facing == 4)
+     else if (facing == 3)
        world.func_147459_d(x, y, z + 1, this);
      else if ((facing == 5) || (facing == 6))
        world.func_147459_d(x, y - 1, z, this);
@@ -216,13 +216,13 @@ public void func_149749_a(World world, int x, int y, int z, Block neighborBlock,
 	if ((meta & 0x8) > 0) {
 		world.func_147459_d(x, y, z, this);
 		int l = meta & 0x7;
-		if (l == 1)
+		if (l == 4)
 			world.func_147459_d(x - 1, y, z, this);
-		else if (l == 2)
+		else if (l == 5)
 			world.func_147459_d(x + 1, y, z, this);
-		else if (l == 3)
+		else if (l == 2)
 			world.func_147459_d(x, y, z - 1, this);
-		else if (l == 4)
+		else if (l == 3)
 			world.func_147459_d(x, y, z + 1, this);
 		else if ((l == 5) || (l == 6))
 			world.func_147459_d(x, y - 1, z, this);
@@ -249,9 +249,9 @@ public void func_149749_a(World world, int x, int y, int z, Block neighborBlock,
 		if ((l & 0x8) == 0)
 			return 0;
 		int i1 = l & 0x7;
-		// Facing to side: 0 and 7 give side 0, 5 and 6 give side 1, 4 gives 2, 3 gives 3, 2 gives
-		// 4, and 1 gives 5. Must match the neighbour updates in activation and break.
-		return (i1 == 0) && (side == 0) ? 15 : ((i1 == 7) && (side == 0) ? 15 : (i1 == 6) && (side == 1) ? 15 : (i1 == 5) && (side == 1) ? 15 : (i1 == 4) && (side == 2) ? 15 : (i1 == 3) && (side == 3) ? 15 : (i1 == 2) && (side == 4) ? 15 : (i1 == 1) && (side == 5) ? 15 : 0);
+		// Facing to side: 0 and 7 give side 0, 6 gives side 1, 5 gives 4, 4 and 1 give 5, 3 gives
+		// 2, and 2 gives 3. Must match the neighbour updates in activation and break.
+		return (i1 == 0) && (side == 0) ? 15 : ((i1 == 7) && (side == 0) ? 15 : (i1 == 6) && (side == 1) ? 15 : (i1 == 5) && (side == 4) ? 15 : (i1 == 3) && (side == 2) ? 15 : (i1 == 2) && (side == 3) ? 15 : (i1 == 4) && (side == 5) ? 15 : (i1 == 1) && (side == 5) ? 15 : 0);
 	}
 	/**
 	 * Can this block provide power.

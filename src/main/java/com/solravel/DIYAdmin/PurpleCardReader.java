@@ -204,22 +204,22 @@ public class PurpleCardReader extends BlockDirectional
             par1World.func_72956_a(par5EntityPlayer, "xtrablocksdiyadmin:" + "PurpleCardSound", 1.0F, 1.0F);
             // Updates this block's neighbours, then the neighbours of the one adjacent block
             // picked by the orientation, so blocks powered through it see the change; orientation
-            // 3 reaches the block at z - 1.
+            // 3 reaches the block at z + 1.
             par1World.func_147459_d(par2, par3, par4, this);
 
-            if (j1 == 1)
+            if (j1 == 4)
             {
                 par1World.func_147459_d(par2 - 1, par3, par4, this);
             }
-            else if (j1 == 2)
+            else if (j1 == 5)
             {
                 par1World.func_147459_d(par2 + 1, par3, par4, this);
             }
-            else if (j1 == 3)
+            else if (j1 == 2)
             {
                 par1World.func_147459_d(par2, par3, par4 - 1, this);
             }
-            else if (j1 == 4)
+            else if (j1 == 3)
             {
                 par1World.func_147459_d(par2, par3, par4 + 1, this);
             }
@@ -243,19 +243,19 @@ public class PurpleCardReader extends BlockDirectional
             par1World.func_72908_a((double)par2 + 0.5D, (double)par3 + 0.5D, (double)par4 + 0.5D, "random.click", 0.3F, k1 > 0 ? 0.6F : 0.5F);
             par1World.func_147459_d(par2, par3, par4, this);
 
-            if (j1 == 1)
+            if (j1 == 4)
             {
                 par1World.func_147459_d(par2 - 1, par3, par4, this);
             }
-            else if (j1 == 2)
+            else if (j1 == 5)
             {
                 par1World.func_147459_d(par2 + 1, par3, par4, this);
             }
-            else if (j1 == 3)
+            else if (j1 == 2)
             {
                 par1World.func_147459_d(par2, par3, par4 - 1, this);
             }
-            else if (j1 == 4)
+            else if (j1 == 3)
             {
                 par1World.func_147459_d(par2, par3, par4 + 1, this);
             }
@@ -288,19 +288,19 @@ public class PurpleCardReader extends BlockDirectional
             par1World.func_147459_d(par2, par3, par4, this);
             int i1 = par6 & 7;
 
-            if (i1 == 1)
+            if (i1 == 4)
             {
                 par1World.func_147459_d(par2 - 1, par3, par4, this);
             }
-            else if (i1 == 2)
+            else if (i1 == 5)
             {
                 par1World.func_147459_d(par2 + 1, par3, par4, this);
             }
-            else if (i1 == 3)
+            else if (i1 == 2)
             {
                 par1World.func_147459_d(par2, par3, par4 - 1, this);
             }
-            else if (i1 == 4)
+            else if (i1 == 3)
             {
                 par1World.func_147459_d(par2, par3, par4 + 1, this);
             }
@@ -339,9 +339,9 @@ public class PurpleCardReader extends BlockDirectional
         {
             int j1 = i1 & 7;
             // Strong power goes out on one side only, paired with the orientation: 0 or 7 on side
-            // 0, 5 or 6 on side 1, 4 on side 2, 3 on side 3, 2 on side 4 and 1 on side 5. Every
+            // 0, 6 on side 1, 5 on side 4, 4 or 1 on side 5, 3 on side 2 and 2 on side 3. Every
             // other pair gives 0.
-            return j1 == 0 && par5 == 0 ? 15 : (j1 == 7 && par5 == 0 ? 15 : (j1 == 6 && par5 == 1 ? 15 : (j1 == 5 && par5 == 1 ? 15 : (j1 == 4 && par5 == 2 ? 15 : (j1 == 3 && par5 == 3 ? 15 : (j1 == 2 && par5 == 4 ? 15 : (j1 == 1 && par5 == 5 ? 15 : 0)))))));
+            return j1 == 0 && par5 == 0 ? 15 : (j1 == 7 && par5 == 0 ? 15 : (j1 == 6 && par5 == 1 ? 15 : (j1 == 5 && par5 == 4 ? 15 : (j1 == 3 && par5 == 2 ? 15 : (j1 == 2 && par5 == 3 ? 15 : (j1 == 4 && par5 == 5 ? 15 : (j1 == 1 && par5 == 5 ? 15 : 0)))))));
         }
     }
 

@@ -195,19 +195,19 @@ public class RedCardReader extends BlockDirectional
 	    // Updates this block's neighbours, then the neighbours of the block it faces. Strong power
 	    // reaches through that block, so its neighbours must also see the change.
 	    world.func_147459_d(x, y, z, this);
-	    if (orientation == 1)
+	    if (orientation == 4)
 	    {
 		world.func_147459_d(x - 1, y, z, this);
 	    }
-	    else if (orientation == 2)
+	    else if (orientation == 5)
 	    {
 		world.func_147459_d(x + 1, y, z, this);
 	    }
-	    else if (orientation == 3)
+	    else if (orientation == 2)
 	    {
 		world.func_147459_d(x, y, z - 1, this);
 	    }
-	    else if (orientation == 4)
+	    else if (orientation == 3)
 	    {
 		world.func_147459_d(x, y, z + 1, this);
 	    }
@@ -230,19 +230,19 @@ public class RedCardReader extends BlockDirectional
 	    world.func_72921_c(x, y, z, orientation + powered,3);
 	    world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "random.click", 0.3F, powered > 0 ? 0.6F : 0.5F);
 	    world.func_147459_d(x, y, z, this);
-	    if (orientation == 1)
+	    if (orientation == 4)
 	    {
 		world.func_147459_d(x - 1, y, z, this);
 	    }
-	    else if (orientation == 2)
+	    else if (orientation == 5)
 	    {
 		world.func_147459_d(x + 1, y, z, this);
 	    }
-	    else if (orientation == 3)
+	    else if (orientation == 2)
 	    {
 		world.func_147459_d(x, y, z - 1, this);
 	    }
-	    else if (orientation == 4)
+	    else if (orientation == 3)
 	    {
 		world.func_147459_d(x, y, z + 1, this);
 	    }
@@ -272,19 +272,19 @@ public class RedCardReader extends BlockDirectional
             par1World.func_147459_d(par2, par3, par4, this);
             int orientation = par6 & 7;
 
-            if (orientation == 1)
+            if (orientation == 4)
             {
                 par1World.func_147459_d(par2 - 1, par3, par4, this);
 		    }
-            else if (orientation == 2)
+            else if (orientation == 5)
             {
                 par1World.func_147459_d(par2 + 1, par3, par4, this);
 		    }
-            else if (orientation == 3)
+            else if (orientation == 2)
             {
                 par1World.func_147459_d(par2, par3, par4 - 1, this);
 		    }
-            else if (orientation == 4)
+            else if (orientation == 3)
             {
                 par1World.func_147459_d(par2, par3, par4 + 1, this);
 		    }
@@ -326,8 +326,8 @@ public class RedCardReader extends BlockDirectional
         {
             int orientation = meta & 7;
             // Weak power only on the one side matched to the orientation, for example orientation
-            // 4 powers only side 2. Orientations 0 and 7 share side 0, and 5 and 6 share side 1.
-            return orientation == 0 && par5 == 0 ? 15 : (orientation == 7 && par5 == 0 ? 15 : (orientation == 6 && par5 == 1 ? 15 : (orientation == 5 && par5 == 1 ? 15 : (orientation == 4 && par5 == 2 ? 15 : (orientation == 3 && par5 == 3 ? 15 : (orientation == 2 && par5 == 4 ? 15 : (orientation == 1 && par5 == 5 ? 15 : 0)))))));
+            // 4 powers only side 5. Orientations 0 and 7 share side 0, and 4 and 1 share side 5.
+            return orientation == 0 && par5 == 0 ? 15 : (orientation == 7 && par5 == 0 ? 15 : (orientation == 6 && par5 == 1 ? 15 : (orientation == 5 && par5 == 4 ? 15 : (orientation == 3 && par5 == 2 ? 15 : (orientation == 2 && par5 == 3 ? 15 : (orientation == 4 && par5 == 5 ? 15 : (orientation == 1 && par5 == 5 ? 15 : 0)))))));
 	    }
 	}
 
