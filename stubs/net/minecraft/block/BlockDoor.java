@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.world.World;
 
 /** A two-cell door; opening is the host's own and is not rebuilt. */
 public class BlockDoor extends Block
@@ -24,5 +25,10 @@ public class BlockDoor extends Block
     public int func_149645_b()
     {
         return 7;
+    }
+
+    /** Opens or shuts the door, as redstone does through a neighbour change; the host's own. */
+    public void func_150014_a(World world, int x, int y, int z, boolean open)
+    {
     }
 }

@@ -47,6 +47,14 @@ public class RedKeyDoor extends BlockDoor
     }
 
     /**
+     * Redstone does not open or shut this door; only the key does.
+     */
+    @Override
+    public void func_150014_a(World world, int x, int y, int z, boolean open)
+    {
+    }
+
+    /**
      * Only the lower half drops the door item.
      */
     @Override
