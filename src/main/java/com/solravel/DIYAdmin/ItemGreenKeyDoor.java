@@ -39,11 +39,11 @@ public class ItemGreenKeyDoor extends ItemDoor
         }
         ++y;
         if (!player.func_82247_a(x, y, z, side, stack) || !player.func_82247_a(x, y + 1, z, side, stack)
-                || !door.func_149742_c(world, x, y, z) || !door.func_149742_c(world, x, y + 1, z))
+                || !door.func_149742_c(world, x, y, z) || !world.func_147439_a(x, y + 1, z).func_149688_o().func_76222_j())
         {
             return false;
         }
-        int facing = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int facing = MathHelper.func_76128_c((double)((player.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
         func_150924_a(world, x, y, z, facing, door);
         --stack.field_77994_a;
         return true;

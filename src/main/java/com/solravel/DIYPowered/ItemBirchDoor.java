@@ -39,7 +39,7 @@ public class ItemBirchDoor extends ItemDoor
 		}
 		++y;
 		if (!player.func_82247_a(x, y, z, side, stack) || !player.func_82247_a(x, y + 1, z, side, stack)
-				|| !door.func_149742_c(world, x, y, z) || !door.func_149742_c(world, x, y + 1, z))
+				|| !door.func_149742_c(world, x, y, z) || !world.func_147439_a(x, y + 1, z).func_149688_o().func_76222_j())
 		{
 			return false;
 		}
