@@ -108,7 +108,7 @@ public class BlueCardReaderActive extends BlockContainer {
             // Flips bit 3 of the current metadata, whichever reader this is. For example, meta 10
             // gives direction 2 and active 0, so the new meta is 2.
             int active = 8 - (meta & 8);
-            world.func_147465_d(x, y, z, SolraVelDIYAdmin.BlueCardReaderIdle, meta, side);
+            world.func_147465_d(x, y, z, SolraVelDIYAdmin.BlueCardReaderIdle, meta, 3);
             // Flag 3 also notifies neighbours, so they see the changed power.
             world.func_72921_c(x, y, z, direction + active, 3);
             // Pitch 0.6 when switching on, 0.5 when switching off.
@@ -138,7 +138,7 @@ public class BlueCardReaderActive extends BlockContainer {
         	int meta = world.func_72805_g(x, y, z);
             int direction = meta & 7;
             int active = 8 - (meta & 8);
-            world.func_147465_d(x, y, z, SolraVelDIYAdmin.BlueCardReaderIdle, meta, side);
+            world.func_147465_d(x, y, z, SolraVelDIYAdmin.BlueCardReaderIdle, meta, 3);
             world.func_72921_c(x, y, z, direction + active, 3);
             world.func_72908_a((double)x + 0.5, (double)y + 0.5, (double)z + 0.5, "random.click", 0.3F, active > 0 ? 0.6F : 0.5F);
             world.func_72956_a(player, "xtrablocksdiyadmin:BlueCardSound", 1.0F, 1.0F);

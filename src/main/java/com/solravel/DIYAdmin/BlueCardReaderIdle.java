@@ -102,7 +102,7 @@ public class BlueCardReaderIdle extends BlockContainer {
             // Flips bit 3 of the current metadata. For example, meta 3 gives direction 3 and
             // active 8, so the new meta is 11.
             int active = 8 - (meta & 8);
-            world.func_147465_d(x, y, z, SolraVelDIYAdmin.BlueCardReaderActive, meta, side);
+            world.func_147465_d(x, y, z, SolraVelDIYAdmin.BlueCardReaderActive, meta, 3);
             // Flag 3 notifies neighbours as well, so they pick up the new power.
             world.func_72921_c(x, y, z, direction + active, 3);
             // Higher pitch when turning on, lower when turning off.
@@ -132,7 +132,7 @@ public class BlueCardReaderIdle extends BlockContainer {
         	int meta = world.func_72805_g(x, y, z);
             int direction = meta & 7;
             int active = 8 - (meta & 8);
-            world.func_147465_d(x, y, z, SolraVelDIYAdmin.BlueCardReaderActive, meta, side);
+            world.func_147465_d(x, y, z, SolraVelDIYAdmin.BlueCardReaderActive, meta, 3);
             world.func_72921_c(x, y, z, direction + active, 3);
             world.func_72908_a((double)x + 0.5, (double)y + 0.5, (double)z + 0.5, "random.click", 0.3F, active > 0 ? 0.6F : 0.5F);
             world.func_72956_a(player, "xtrablocksdiyadmin:BlueCardSound", 1.0F, 1.0F);

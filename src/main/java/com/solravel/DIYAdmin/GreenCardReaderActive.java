@@ -106,7 +106,7 @@ public class GreenCardReaderActive extends BlockContainer {
             // Flips bit 3 of the current metadata rather than deciding by block type. For example,
             // meta 9 gives direction 1 and active 0, so the new meta is 1.
             int active = 8 - (meta & 8);
-            world.func_147465_d(x, y, z, SolraVelDIYAdmin.GreenCardReaderIdle, meta, side);
+            world.func_147465_d(x, y, z, SolraVelDIYAdmin.GreenCardReaderIdle, meta, 3);
             // Flag 3 also notifies neighbours of the power change.
             world.func_72921_c(x, y, z, direction + active, 3);
             // Pitch 0.6 when switching on, 0.5 when switching off.
@@ -136,7 +136,7 @@ public class GreenCardReaderActive extends BlockContainer {
         	int meta = world.func_72805_g(x, y, z);
             int direction = meta & 7;
             int active = 8 - (meta & 8);
-            world.func_147465_d(x, y, z, SolraVelDIYAdmin.GreenCardReaderIdle, meta, side);
+            world.func_147465_d(x, y, z, SolraVelDIYAdmin.GreenCardReaderIdle, meta, 3);
             world.func_72921_c(x, y, z, direction + active, 3);
             world.func_72908_a((double)x + 0.5, (double)y + 0.5, (double)z + 0.5, "random.click", 0.3F, active > 0 ? 0.6F : 0.5F);
             world.func_72956_a(player, "xtrablocksdiyadmin:GreenCardSound", 1.0F, 1.0F);

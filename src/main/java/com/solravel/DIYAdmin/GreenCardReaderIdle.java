@@ -87,7 +87,7 @@ public class GreenCardReaderIdle extends BlockContainer {
 			// The block is replaced first, keeping the old metadata. The next line then writes the
 			// toggled value onto the replacement, for example 3 + 8 = 11.
 			par1World.func_147465_d(par2, par3, par4,
-					SolraVelDIYAdmin.GreenCardReaderActive, metadata, par6);
+					SolraVelDIYAdmin.GreenCardReaderActive, metadata, 3);
 			par1World.func_72921_c(par2, par3, par4, orientation + poweredBit, 3);
 			par1World.func_72908_a((double) par2 + 0.5D, (double) par3 + 0.5D,
 					(double) par4 + 0.5D, "random.click", 0.3F,

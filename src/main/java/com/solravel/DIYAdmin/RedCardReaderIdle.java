@@ -97,7 +97,7 @@ public class RedCardReaderIdle extends BlockContainer
 				// Flips bit 8: meta 3 becomes 3 + 8 = 11, and meta 11 becomes 3 + 0 = 3.
 				int j1 = 8 - (l & 8);
 				// The block is swapped first so the toggled metadata below lands on the new block.
-				world.func_147465_d(x, y, z, SolraVelDIYAdmin.RedCardReaderActive, l, par6);
+				world.func_147465_d(x, y, z, SolraVelDIYAdmin.RedCardReaderActive, l, 3);
 				// Flag 3 notifies neighbours and sends the change to clients.
 				world.func_72921_c(x, y, z, i1 + j1, 3);
 				// Higher pitch when switching on (0.6) than when switching off (0.5).
@@ -140,7 +140,7 @@ public class RedCardReaderIdle extends BlockContainer
 				int l = world.func_72805_g(x, y, z);
 				int i1 = l & 7;
 				int j1 = 8 - (l & 8);
-				world.func_147465_d(x, y, z, SolraVelDIYAdmin.RedCardReaderActive, l, par6);
+				world.func_147465_d(x, y, z, SolraVelDIYAdmin.RedCardReaderActive, l, 3);
 				world.func_72921_c(x, y, z, i1 + j1, 3);
 				world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "random.click", 0.3F, j1 > 0 ? 0.6F : 0.5F);
 				world.func_72956_a(player, "xtrablocksdiyadmin:RedCardSound", 1.0F, 1.0F);

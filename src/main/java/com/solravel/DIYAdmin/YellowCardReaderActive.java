@@ -104,7 +104,7 @@ public class YellowCardReaderActive extends BlockContainer
 				int j1 = 8 - (l & 8);
 				// Replaced by the idle yellow reader, which keeps the old metadata until the
 				// toggle on the next line.
-				world.func_147465_d(x, y, z, SolraVelDIYAdmin.YellowCardReaderIdle, l, par6);
+				world.func_147465_d(x, y, z, SolraVelDIYAdmin.YellowCardReaderIdle, l, 3);
 				// Flag 3 notifies neighbours and sends the change to clients.
 				world.func_72921_c(x, y, z, i1 + j1, 3);
 				// Higher pitch when switching on (0.6) than when switching off (0.5).
@@ -147,7 +147,7 @@ public class YellowCardReaderActive extends BlockContainer
 				int l = world.func_72805_g(x, y, z);
 				int i1 = l & 7;
 				int j1 = 8 - (l & 8);
-				world.func_147465_d(x, y, z, SolraVelDIYAdmin.YellowCardReaderIdle, l, par6);
+				world.func_147465_d(x, y, z, SolraVelDIYAdmin.YellowCardReaderIdle, l, 3);
 				world.func_72921_c(x, y, z, i1 + j1, 3);
 				world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "random.click", 0.3F, j1 > 0 ? 0.6F : 0.5F);
 				world.func_72956_a(player, "xtrablocksdiyadmin:YellowCardSound", 1.0F, 1.0F);

@@ -104,7 +104,7 @@ public class YellowCardReaderIdle extends BlockContainer
         // and 11 becomes 3 again.
         int poweredBit = 8 - (meta & 8);
         // The block is swapped first so that the metadata written next lands on the active reader.
-        par1World.func_147465_d(x, y, z, SolraVelDIYAdmin.YellowCardReaderActive, meta, par6);
+        par1World.func_147465_d(x, y, z, SolraVelDIYAdmin.YellowCardReaderActive, meta, 3);
         par1World.func_72921_c(x, y, z, orientation + poweredBit, 3);
         // The pitch is 0.6 when switching on and 0.5 when switching off.
         par1World.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "random.click", 0.3F, poweredBit > 0 ? 0.6F : 0.5F);
@@ -147,7 +147,7 @@ public class YellowCardReaderIdle extends BlockContainer
 int meta = par1World.func_72805_g(x, y, z);
 int orientation = meta & 7;
 int poweredBit = 8 - (meta & 8);
-par1World.func_147465_d(x, y, z, SolraVelDIYAdmin.YellowCardReaderActive, meta, par6);
+par1World.func_147465_d(x, y, z, SolraVelDIYAdmin.YellowCardReaderActive, meta, 3);
 par1World.func_72921_c(x, y, z, orientation + poweredBit, 3);
 par1World.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "random.click", 0.3F, poweredBit > 0 ? 0.6F : 0.5F);
 par1World.func_72956_a(par5EntityPlayer, "xtrablocksdiyadmin" + ":" + "YellowCardSound", 1.0F, 1.0F);
