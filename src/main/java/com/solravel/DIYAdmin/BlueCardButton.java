@@ -45,7 +45,7 @@ public class BlueCardButton extends BlockButton
         }
         world.func_72921_c(x, y, z, meta | 8, 3);
         world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "random.click", 0.3F, 0.6F);
-        world.func_147459_d(x, y, z, this);
+        this.notifyAttached(world, x, y, z, meta);
         // Released one second (20 ticks) later.
         world.func_147464_a(x, y, z, this, 20);
         return true;
@@ -62,7 +62,36 @@ public class BlueCardButton extends BlockButton
         {
             world.func_72921_c(x, y, z, meta & 7, 3);
             world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "random.click", 0.3F, 0.5F);
-            world.func_147459_d(x, y, z, this);
+            this.notifyAttached(world, x, y, z, meta);
+        }
+    }
+
+    /**
+     * Notifies the button's neighbours and those of the block it is mounted on.
+     */
+    private void notifyAttached(World world, int x, int y, int z, int meta)
+    {
+        world.func_147459_d(x, y, z, this);
+        int facing = meta & 7;
+        if (facing == 1)
+        {
+            world.func_147459_d(x - 1, y, z, this);
+        }
+        else if (facing == 2)
+        {
+            world.func_147459_d(x + 1, y, z, this);
+        }
+        else if (facing == 3)
+        {
+            world.func_147459_d(x, y, z - 1, this);
+        }
+        else if (facing == 4)
+        {
+            world.func_147459_d(x, y, z + 1, this);
+        }
+        else
+        {
+            world.func_147459_d(x, y - 1, z, this);
         }
     }
 

@@ -35,6 +35,7 @@ public class TimerButton10s extends BlockButton
 		}
 		world.func_72921_c(x, y, z, meta | 8, 3);
 		world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "random.click", 0.3F, 0.6F);
+		this.notifyMount(world, x, y, z, meta & 7);
 		world.func_147464_a(x, y, z, this, 200);
 		return true;
 	}
@@ -50,6 +51,34 @@ public class TimerButton10s extends BlockButton
 		{
 			world.func_72921_c(x, y, z, meta & 7, 3);
 			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "random.click", 0.3F, 0.5F);
+			this.notifyMount(world, x, y, z, meta & 7);
+		}
+	}
+
+	/**
+	 * Notifies the neighbours of the block the button is mounted on; flag 3 already told its own.
+	 */
+	private void notifyMount(World world, int x, int y, int z, int facing)
+	{
+		if (facing == 1)
+		{
+			world.func_147459_d(x - 1, y, z, this);
+		}
+		else if (facing == 2)
+		{
+			world.func_147459_d(x + 1, y, z, this);
+		}
+		else if (facing == 3)
+		{
+			world.func_147459_d(x, y, z - 1, this);
+		}
+		else if (facing == 4)
+		{
+			world.func_147459_d(x, y, z + 1, this);
+		}
+		else
+		{
+			world.func_147459_d(x, y - 1, z, this);
 		}
 	}
 

@@ -30,6 +30,32 @@ public class WallSwitch extends BlockLever
 		int meta = world.func_72805_g(x, y, z) ^ 8;
 		world.func_72921_c(x, y, z, meta, 3);
 		world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "random.click", 0.3F, (meta & 8) != 0 ? 0.6F : 0.5F);
+		// Flag 3 told the switch's own neighbours; those of the block it is mounted on follow.
+		int facing = meta & 7;
+		if (facing == 1)
+		{
+			world.func_147459_d(x - 1, y, z, this);
+		}
+		else if (facing == 2)
+		{
+			world.func_147459_d(x + 1, y, z, this);
+		}
+		else if (facing == 3)
+		{
+			world.func_147459_d(x, y, z - 1, this);
+		}
+		else if (facing == 4)
+		{
+			world.func_147459_d(x, y, z + 1, this);
+		}
+		else if (facing == 5 || facing == 6)
+		{
+			world.func_147459_d(x, y - 1, z, this);
+		}
+		else
+		{
+			world.func_147459_d(x, y + 1, z, this);
+		}
 		return true;
 	}
 

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -149,6 +150,49 @@ class SolraVelDIYAdminTest {
 		assertTrue(world.func_72864_z(1, 64, 0));
 		world.func_72835_b();
 		assertFalse(world.func_72864_z(1, 64, 0));
+	}
+
+	@Test
+	void cardButtonsAndReadersUpdateWhatTheBlockTheyPowerFeeds(@TempDir Path dir) {
+		Loader.load(dir.toFile(), SolraVelDIYAdmin.class);
+		World world = new World();
+		final List<String> told = new ArrayList<String>();
+		Block lamp = new Block(Material.field_151576_e) {
+			@Override
+			public void func_149695_a(World w, int x, int y, int z, Block changed) {
+				told.add(x + "," + z);
+			}
+		};
+		// A button on the east face of a wall (metadata 1); the lamp sits behind the wall.
+		Block[] buttons = { SolraVelDIYAdmin.RedCardButton, SolraVelDIYAdmin.BlueCardButton, SolraVelDIYAdmin.GreenCardButton,
+				SolraVelDIYAdmin.YellowCardButton, SolraVelDIYAdmin.PurpleCardButton };
+		for (int i = 0; i < buttons.length; i++) {
+			world.func_147449_b(-1, 64, 4 * i, Blocks.field_150348_b);
+			world.func_147449_b(-2, 64, 4 * i, lamp);
+			world.func_147465_d(0, 64, 4 * i, buttons[i], 1, 3);
+			told.clear();
+			click(world, 0, 64, 4 * i, holding(world, SolraVelDIYAdmin.MasterKey));
+			assertTrue(told.contains("-2," + 4 * i), "press " + i);
+			told.clear();
+			for (int t = 0; t < 20; t++) world.func_72835_b();
+			assertTrue(told.contains("-2," + 4 * i), "release " + i);
+		}
+		// A reader placed facing north (metadata 2) strongly powers the block at z - 1 and updates
+		// what lies behind it.
+		Block[] readers = { SolraVelDIYAdmin.RedCardReader, SolraVelDIYAdmin.BlueCardReader, SolraVelDIYAdmin.GreenCardReader,
+				SolraVelDIYAdmin.YellowCardReader, SolraVelDIYAdmin.PurpleCardReader };
+		for (int i = 0; i < readers.length; i++) {
+			int x = 10 + 4 * i;
+			place(world, readers[i], x, 64, 0);
+			assertEquals(2, world.func_72805_g(x, 64, 0));
+			world.func_147449_b(x, 64, -1, Blocks.field_150348_b);
+			world.func_147449_b(x, 64, -2, lamp);
+			told.clear();
+			click(world, x, 64, 0, holding(world, SolraVelDIYAdmin.MasterKey));
+			assertTrue(told.contains(x + ",-2"), "reader " + i);
+			assertEquals(15, readers[i].func_149748_c(world, x, 64, 0, 3));
+			assertEquals(0, readers[i].func_149748_c(world, x, 64, 0, 4));
+		}
 	}
 
 	@Test
