@@ -98,6 +98,11 @@ public class IndustrialLight extends BlockContainer {
         return SolraVelBuildings.IndustrialLightIdleID;
     }
 
+    @Override
+    public Item func_149650_a(int par1, Random random, int par2) {
+        return Item.func_150898_a(SolraVelBuildings.IndustrialLightIdle);
+    }
+
     public int func_149645_b()
     {
         return -2;

@@ -8,6 +8,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.MathHelper;
@@ -39,6 +40,11 @@ public class GreenCardReaderActive extends BlockContainer {
     
     public int idDropped(int meta, Random random, int fortune) {
 		return SolraVelDIYAdmin.GreenCardReaderIdleID;
+	}
+    
+    @Override
+    public Item func_149650_a(int meta, Random random, int fortune) {
+		return Item.func_150898_a(SolraVelDIYAdmin.GreenCardReaderIdle);
 	}
     
     // render type

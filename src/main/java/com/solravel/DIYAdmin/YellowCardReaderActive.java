@@ -8,6 +8,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.MathHelper;
@@ -39,6 +40,12 @@ public class YellowCardReaderActive extends BlockContainer
 	public int idDropped(int par1, Random random, int par2)
 	{
 		return SolraVelDIYAdmin.YellowCardReaderIdleID;
+	}
+
+	@Override
+	public Item func_149650_a(int par1, Random random, int par2)
+	{
+		return Item.func_150898_a(SolraVelDIYAdmin.YellowCardReaderIdle);
 	}
 
 	@Override
