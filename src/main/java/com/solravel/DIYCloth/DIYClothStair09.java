@@ -21,11 +21,11 @@ public void registerIcons(IIconRegister iconRegister) {
 	
 }
 /**
- * Metadata is returned unchanged, so no value is remapped.
+ * Metadata is always dropped as 0, so orientation is not carried to the item.
  */
 public int func_149692_a(int metadata)
 {
-    return metadata;
+    return 0;
 }
 
 }

@@ -24,7 +24,7 @@ public class DIYMetalStair04 extends BlockStairs
 
 	@Override
 	    public int func_149692_a(int i) {
-	        return i;
+	        return 0;
 	    }
 
 }

@@ -33,7 +33,7 @@ public class DIYStoneStair14 extends BlockStairs {
 
 	@Override
 	public int func_149692_a(int meta) {
-		return meta;
+		return 0;
 	}
 
 }

@@ -33,6 +33,6 @@ public class DIYStoneStair16 extends BlockStairs {
 
 	@Override
 	public int func_149692_a(int meta) {
-		return meta;
+		return 0;
 	}
 }

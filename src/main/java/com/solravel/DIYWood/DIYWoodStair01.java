@@ -24,11 +24,11 @@ public class DIYWoodStair01 extends BlockStairs {
     }
     
     /**
-     * The metadata passes through unchanged rather than being reset to 0.
+     * The metadata is reset to 0, so orientation is not carried to the item.
      */
     public int func_149692_a(int metadata) {
     	
-        return metadata;
+        return 0;
         
     }
 

@@ -19,7 +19,7 @@ public class DIYWoodStair12 extends BlockStairs {
 
     @Override
     public int func_149692_a(int metadata) {
-        // The drop keeps the full block metadata, orientation bits included.
-        return metadata;
+        // The drop is always damage 0; the orientation bits are not carried to the item.
+        return 0;
     }
 }
