@@ -594,6 +594,8 @@ public class SolraVelDIYCloth
             DIYCloth03 = new DIYCloth03().func_149647_a(tabCloth).func_149672_a(Block.field_149775_l).func_149711_c(0.8F).func_149663_c("DIYCloth03_");
             GameRegistry.registerBlock(DIYCloth03, ItemDIYCloth03.class, "SolraVelDIYCloth" + DIYCloth03.func_149739_a().substring(5));
             
+            if(DIYCloth02 != null)
+            {
             GameRegistry.addRecipe(new ItemStack(DIYCloth03, 5, 0), new Object[] {
                 "P",
                 'P', new ItemStack(DIYCloth02, 1, 0)
@@ -673,6 +675,7 @@ public class SolraVelDIYCloth
                 "P",
                 'P', new ItemStack(DIYCloth02, 1, 15)
             });
+            }
 
         }
         
@@ -685,6 +688,8 @@ public class SolraVelDIYCloth
             DIYCloth04 = new DIYCloth04().func_149647_a(tabCloth).func_149672_a(Block.field_149775_l).func_149711_c(0.8F).func_149663_c("DIYCloth04_");
             GameRegistry.registerBlock(DIYCloth04, ItemDIYCloth04.class, "SolraVelDIYCloth" + DIYCloth04.func_149739_a().substring(5));
             
+            if(DIYCloth03 != null)
+            {
             GameRegistry.addRecipe(new ItemStack(DIYCloth04, 5, 0), new Object[] {
                 "P",
                 'P', new ItemStack(DIYCloth03, 1, 0)
@@ -764,6 +769,7 @@ public class SolraVelDIYCloth
                 "P",
                 'P', new ItemStack(DIYCloth03, 1, 15)
             });
+            }
         }
         
         /***********************

@@ -83,6 +83,16 @@ class DIYClothTest {
 	}
 
 	@Test
+	void aTierAtMinusOneTakesTheNextTiersRecipesButNotItsBlock(@TempDir Path dir) throws Exception {
+		Files.write(dir.resolve(MODID + ".cfg"), "DIYClothBlocks {\n    I:DIYCloth02=-1\n}\n".getBytes(StandardCharsets.UTF_8));
+		SolraVelDIYCloth.DIYCloth02 = null;
+		Loader.load(dir.toFile(), SolraVelDIYCloth.class);
+		Loader.ModRecord rec = Loader.registered(MODID);
+		assertTrue(rec.names("blocks").contains("SolraVelDIYClothDIYCloth03_"));
+		assertEquals(144 - 16 - 16, rec.count("recipes"));
+	}
+
+	@Test
 	void clothComesInSixteenColoursAndFourTiers(@TempDir Path dir) {
 		Loader.load(dir.toFile(), SolraVelDIYCloth.class);
 		ItemStack paper = new ItemStack(Items.field_151121_aF);
