@@ -25,6 +25,22 @@ public class BlockBush extends Block
         return ground == Blocks.field_150349_c || ground == Blocks.field_150346_d;
     }
 
+    /** Whether the ground below still holds this plant. */
+    public boolean func_149718_j(World world, int x, int y, int z)
+    {
+        return func_149854_a(world.func_147439_a(x, y - 1, z));
+    }
+
+    /** On a neighbour change, a plant its ground no longer holds drops as an item and leaves air. */
+    public void func_149695_a(World world, int x, int y, int z, Block neighbour)
+    {
+        if (!func_149718_j(world, x, y, z))
+        {
+            func_149697_b(world, x, y, z, world.func_72805_g(x, y, z), 0);
+            world.func_147468_f(x, y, z);
+        }
+    }
+
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
         return null;

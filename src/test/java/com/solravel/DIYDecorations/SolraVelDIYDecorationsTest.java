@@ -255,4 +255,22 @@ class SolraVelDIYDecorationsTest {
 		assertTrue(coral.func_149705_a(world, 0, 64, 0, 1, stack));
 		assertNull(coral.func_149668_a(world, 0, 64, 0));
 	}
+
+	@Test
+	void coralPlacedOnStoneOrSpongeStaysWhenANeighbourChanges(@TempDir Path dir) throws Exception {
+		Loader.load(dir.toFile(), SolraVelDIYDecorations.class);
+		World world = new World();
+		world.func_147449_b(0, 65, 0, Blocks.field_150355_j);
+		for (String name : new String[] { "DIYCoral0", "DIYGlowCoral0" })
+			for (int i = 1; i <= 8; i++)
+				for (Block ground : new Block[] { Blocks.field_150348_b, Blocks.field_150360_v }) {
+					Block coral = (Block) SolraVelDIYDecorations.class.getField(name + i).get(null);
+					world.func_147449_b(0, 63, 0, ground);
+					assertTrue(coral.func_149705_a(world, 0, 64, 0, 1, new ItemStack(coral)));
+					world.func_147449_b(0, 64, 0, coral);
+					world.func_147449_b(1, 64, 0, Blocks.field_150348_b);
+					assertSame(coral, world.func_147439_a(0, 64, 0), name + i);
+					world.func_147468_f(1, 64, 0);
+				}
+	}
 }
