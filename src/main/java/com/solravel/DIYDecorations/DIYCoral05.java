@@ -22,12 +22,12 @@ public class DIYCoral05 extends BlockBush
     }
     
     /**
-     * This list differs from the one in canBlockStay, so a block can pass one check and fail the
-     * other.
+     * This list holds every block that canBlockStay accepts, and also field_150405_ch,
+     * field_150406_ce and field_150391_bh.
      */
     protected boolean func_149854_a(Block block)
     {
-        return block == Blocks.field_150405_ch || block == Blocks.field_150406_ce || block == Blocks.field_150349_c || block == Blocks.field_150391_bh || block == Blocks.field_150354_m || block == Blocks.field_150435_aG || block == Blocks.field_150346_d || block == Blocks.field_150351_n || block == SolraVelDIYDecorations.DIYCoral05;
+        return block == Blocks.field_150405_ch || block == Blocks.field_150406_ce || block == Blocks.field_150349_c || block == Blocks.field_150391_bh || block == Blocks.field_150354_m || block == Blocks.field_150435_aG || block == Blocks.field_150346_d || block == Blocks.field_150351_n || block == Blocks.field_150360_v || block == Blocks.field_150348_b || block == SolraVelDIYDecorations.DIYCoral05;
     }
 
     /**
