@@ -30,10 +30,9 @@ public class DIYGlowCoral08 extends BlockBush
          */
         protected boolean func_149854_a(Block x)
         {
-            // This list differs from the one in canBlockStay. field_150405_ch, field_150406_ce and
-            // field_150391_bh appear only here; field_150360_v and field_150348_b appear only
-            // there.
-            return x == Blocks.field_150405_ch || x == Blocks.field_150406_ce || x == Blocks.field_150349_c || x == Blocks.field_150391_bh || x == Blocks.field_150354_m || x == Blocks.field_150435_aG || x == Blocks.field_150346_d || x == Blocks.field_150351_n || x == SolraVelDIYDecorations.DIYGlowCoral08;
+            // This list holds every block in the one in canBlockStay. field_150405_ch, field_150406_ce
+            // and field_150391_bh appear only here.
+            return x == Blocks.field_150405_ch || x == Blocks.field_150406_ce || x == Blocks.field_150349_c || x == Blocks.field_150391_bh || x == Blocks.field_150354_m || x == Blocks.field_150435_aG || x == Blocks.field_150346_d || x == Blocks.field_150351_n || x == Blocks.field_150360_v || x == Blocks.field_150348_b || x == SolraVelDIYDecorations.DIYGlowCoral08;
         }
 
         public int func_149692_a(int meta)
