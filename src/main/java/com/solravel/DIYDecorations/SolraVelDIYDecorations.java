@@ -1010,7 +1010,7 @@ public class SolraVelDIYDecorations
 			    // Shape "GDG" over " G " uses three DIYFlammable stacks of damage 0 and one
 			    // Items.field_151100_aR of damage 8, and gives 4 dice. Dice 01 to 04 step through
 			    // flammable damages 0 to 3 and field_151100_aR damages 8 to 11 together.
-			    GameRegistry.addRecipe(new ItemStack(FlamingDice01, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 0), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 8)});
+			    if (this.DIYFlammableID != -1) GameRegistry.addRecipe(new ItemStack(FlamingDice01, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 0), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 8)});
 			}
 			
 			if (this.FlamingDice02ID != -1)
@@ -1018,7 +1018,7 @@ public class SolraVelDIYDecorations
 			    FlamingDice02 = new FlamingDice02(this.FlamingDice02ID, 1, Material.field_151576_e).func_149711_c(1.5F).func_149752_b(10.0F).func_149647_a(tabXtraDecor).func_149672_a(Block.field_149769_e).func_149663_c("FlamingDice02");
 			    GameRegistry.registerBlock(FlamingDice02, "FlamingDice02");
 			    GameRegistry.registerTileEntity(TileEntityFlamingDice02.class, "tileEntityFlamingDice02"); 
-			    GameRegistry.addRecipe(new ItemStack(FlamingDice02, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 1), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 9)});
+			    if (this.DIYFlammableID != -1) GameRegistry.addRecipe(new ItemStack(FlamingDice02, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 1), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 9)});
 			}
 			
 			if (this.FlamingDice03ID != -1)
@@ -1026,7 +1026,7 @@ public class SolraVelDIYDecorations
 			    FlamingDice03 = new FlamingDice03(this.FlamingDice03ID, 1, Material.field_151576_e).func_149711_c(1.5F).func_149752_b(10.0F).func_149647_a(tabXtraDecor).func_149672_a(Block.field_149769_e).func_149663_c("FlamingDice03");
 			    GameRegistry.registerBlock(FlamingDice03, "FlamingDice03");
 			    GameRegistry.registerTileEntity(TileEntityFlamingDice03.class, "tileEntityFlamingDice03"); 
-			    GameRegistry.addRecipe(new ItemStack(FlamingDice03, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 2), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 10)});
+			    if (this.DIYFlammableID != -1) GameRegistry.addRecipe(new ItemStack(FlamingDice03, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 2), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 10)});
 			}
 			
 			if (this.FlamingDice04ID != -1)
@@ -1034,7 +1034,7 @@ public class SolraVelDIYDecorations
 			    FlamingDice04 = new FlamingDice04(this.FlamingDice04ID, 1, Material.field_151576_e).func_149711_c(1.5F).func_149752_b(10.0F).func_149647_a(tabXtraDecor).func_149672_a(Block.field_149769_e).func_149663_c("FlamingDice04");
 			    GameRegistry.registerBlock(FlamingDice04, "FlamingDice04");
 			    GameRegistry.registerTileEntity(TileEntityFlamingDice04.class, "tileEntityFlamingDice04"); 
-			    GameRegistry.addRecipe(new ItemStack(FlamingDice04, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 3), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 11)});
+			    if (this.DIYFlammableID != -1) GameRegistry.addRecipe(new ItemStack(FlamingDice04, 4), new Object[] {"GDG"," G ", Character.valueOf('G'), new ItemStack(DIYFlammable, 1, 3), Character.valueOf('D'), new ItemStack(Items.field_151100_aR, 1, 11)});
 			}
 
 //////////// Registering FlowerPots

@@ -184,7 +184,7 @@ public class SolraVelDIYFood {
 				// (W). The last number in the dye stack is the dye damage value, 0 for black up to
 				// 15 for white, and it is the only thing that differs between the sixteen recipes.
 				GameRegistry.addRecipe(new ItemStack(BlackPork), new Object[] {"P", "W", 'W', Items.field_151147_al, 'P', new ItemStack(Items.field_151100_aR, 1, 0) /* Black Dye */ });
-				GameRegistry.addSmelting(BlackPork, new ItemStack(CookedBlackPork, 1), 1.0F);
+				if(CookedBlackPorkID != -1) GameRegistry.addSmelting(BlackPork, new ItemStack(CookedBlackPork, 1), 1.0F);
 				
 			// Every coloured pork below follows the same pattern: build the item, register it, add
 			// its recipe and smelting. The -1 check skips all four steps, so a disabled colour
@@ -195,85 +195,85 @@ public class SolraVelDIYFood {
 				RedPork = new ItemXtraFood(RedPorkID, 6, 1.0F, false).func_77844_a(Potion.field_76422_e.field_76415_H, 10, 1, 1.0F).func_77655_b("RedPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:RedPork");
 				GameRegistry.registerItem(RedPork, "RedPork");
 				GameRegistry.addRecipe(new ItemStack(RedPork), new Object[] {"P", "W", 'W', Items.field_151147_al, 'P', new ItemStack(Items.field_151100_aR, 1, 1) /* Red Dye */ });
-				GameRegistry.addSmelting(RedPork, new ItemStack (CookedRedPork, 1), 1.0F);
+				if(CookedRedPorkID != -1) GameRegistry.addSmelting(RedPork, new ItemStack (CookedRedPork, 1), 1.0F);
 			}
 			if(GreenPorkID != -1){
 				GreenPork = new ItemXtraFood(GreenPorkID, 6, 1.0F, false).func_77844_a(Potion.field_76431_k.field_76415_H, 10, 1, 1.0F).func_77655_b("GreenPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:GreenPork");
 				GameRegistry.registerItem(GreenPork, "GreenPork");
 				GameRegistry.addRecipe(new ItemStack(GreenPork), new Object[] {"P", "W", 'W', Items.field_151147_al, 'P', new ItemStack(Items.field_151100_aR, 1, 2) /* Green Dye */ });
-				GameRegistry.addSmelting(GreenPork, new ItemStack (CookedGreenPork, 1), 1.0F);
+				if(CookedGreenPorkID != -1) GameRegistry.addSmelting(GreenPork, new ItemStack (CookedGreenPork, 1), 1.0F);
 			
 			}if(BrownPorkID != -1){
 				BrownPork = new ItemXtraFood(BrownPorkID, 6, 1.0F, false).func_77844_a(Potion.field_76440_q.field_76415_H, 10, 1, 1.0F).func_77655_b("BrownPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:BrownPork");
 				GameRegistry.registerItem(BrownPork, "BrownPork");
 				GameRegistry.addRecipe(new ItemStack(BrownPork), new Object[] {"P", "W", 'W', Items.field_151147_al, 'P', new ItemStack(Items.field_151100_aR, 1, 3) /* Brown Dye */ });
-				GameRegistry.addSmelting(BrownPork, new ItemStack (CookedBrownPork, 1), 1.0F);
+				if(CookedBrownPorkID != -1) GameRegistry.addSmelting(BrownPork, new ItemStack (CookedBrownPork, 1), 1.0F);
 			
 			}if(BluePorkID != -1){
 				BluePork = new ItemXtraFood(BluePorkID, 6, 1.0F, false).func_77844_a(Potion.field_76427_o.field_76415_H, 10, 1, 1.0F).func_77655_b("BluePork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:BluePork");
 				GameRegistry.registerItem(BluePork, "BluePork");
 				GameRegistry.addRecipe(new ItemStack(BluePork), new Object[] {"P", "W", 'W', Items.field_151147_al, 'P', new ItemStack(Items.field_151100_aR, 1, 4) /* Blue Dye */ });
-				GameRegistry.addSmelting(BluePork, new ItemStack (CookedBluePork, 1), 1.0F);
+				if(CookedBluePorkID != -1) GameRegistry.addSmelting(BluePork, new ItemStack (CookedBluePork, 1), 1.0F);
 			
 			}if(PurplePorkID != -1){
 				PurplePork = new ItemXtraFood(PurplePorkID, 6, 1.0F, false).func_77844_a(Potion.field_76441_p.field_76415_H, 10, 1, 1.0F).func_77655_b("PurplePork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:PurplePork");
 				GameRegistry.registerItem(PurplePork, "PurplePork");
 				GameRegistry.addRecipe(new ItemStack(PurplePork), new Object[] {"P", "W", 'W', Items.field_151147_al, 'P', new ItemStack(Items.field_151100_aR, 1, 5) /* Purple Dye */ });
-				GameRegistry.addSmelting(PurplePork, new ItemStack (CookedPurplePork, 1), 1.0F);
+				if(CookedPurplePorkID != -1) GameRegistry.addSmelting(PurplePork, new ItemStack (CookedPurplePork, 1), 1.0F);
 			
 			}if(CyanPorkID != -1){
 				CyanPork = new ItemXtraFood(CyanPorkID, 6, 1.0F, false).func_77844_a(Potion.field_76437_t.field_76415_H, 10, 1, 1.0F).func_77655_b("CyanPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CyanPork");
 				GameRegistry.registerItem(CyanPork, "CyanPork");
 				GameRegistry.addRecipe(new ItemStack(CyanPork), new Object[] {"P", "W", 'W', Items.field_151147_al, 'P', new ItemStack(Items.field_151100_aR, 1, 6) /* Cyan Dye */ });
-				GameRegistry.addSmelting(CyanPork, new ItemStack (CookedCyanPork, 1), 1.0F);
+				if(CookedCyanPorkID != -1) GameRegistry.addSmelting(CyanPork, new ItemStack (CookedCyanPork, 1), 1.0F);
 			
 			}if(LightGreyPorkID != -1){
 				LightGreyPork = new ItemXtraFood(LightGreyPorkID, 6, 1.0F, false).func_77844_a(Potion.field_76430_j.field_76415_H, 10, 1, 1.0F).func_77655_b("LightGreyPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:LightGreyPork");
 				GameRegistry.registerItem(LightGreyPork, "LightGreyPork");
 				GameRegistry.addRecipe(new ItemStack(LightGreyPork), new Object[] {"P", "W", 'W', Items.field_151147_al, 'P', new ItemStack(Items.field_151100_aR, 1, 7) /* LightGrey Dye */ });
-				GameRegistry.addSmelting(LightGreyPork, new ItemStack (CookedLightGreyPork, 1), 1.0F);
+				if(CookedLightGreyPorkID != -1) GameRegistry.addSmelting(LightGreyPork, new ItemStack (CookedLightGreyPork, 1), 1.0F);
 
 			}if(DarkGreyPorkID != -1){
 				DarkGreyPork = new ItemXtraFood(DarkGreyPorkID, 6, 1.0F, false).func_77844_a(Potion.field_76421_d.field_76415_H, 10, 1, 1.0F).func_77655_b("DarkGreyPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:DarkGreyPork");
 				GameRegistry.registerItem(DarkGreyPork, "DarkGreyPork");
 				GameRegistry.addRecipe(new ItemStack(DarkGreyPork), new Object[] {"P", "W", 'W', Items.field_151147_al, 'P', new ItemStack(Items.field_151100_aR, 1, 8) /* DarkGrey Dye */ });
-				GameRegistry.addSmelting(DarkGreyPork, new ItemStack (CookedDarkGreyPork, 1), 1.0F);
+				if(CookedDarkGreyPorkID != -1) GameRegistry.addSmelting(DarkGreyPork, new ItemStack (CookedDarkGreyPork, 1), 1.0F);
 			
 			}if(PinkPorkID != -1){
 				PinkPork = new ItemXtraFood(PinkPorkID, 6, 1.0F, false).func_77844_a(Potion.field_76428_l.field_76415_H, 10, 1, 1.0F).func_77655_b("PinkPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:PinkPork");
 				GameRegistry.registerItem(PinkPork, "PinkPork");
 				GameRegistry.addRecipe(new ItemStack(PinkPork), new Object[] {"P", "W", 'W', Items.field_151147_al, 'P', new ItemStack(Items.field_151100_aR, 1, 9) /* Pink Dye */ });
-				GameRegistry.addSmelting(PinkPork, new ItemStack (CookedPinkPork, 1), 1.0F);
+				if(CookedPinkPorkID != -1) GameRegistry.addSmelting(PinkPork, new ItemStack (CookedPinkPork, 1), 1.0F);
 			
 			}if(LimePorkID != -1){
 				LimePork = new ItemXtraFood(LimePorkID, 6, 1.0F, false).func_77844_a(Potion.field_76419_f.field_76415_H, 10, 1, 1.0F).func_77655_b("LimePork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:LimePork");
 				GameRegistry.registerItem(LimePork, "LimePork");
 				GameRegistry.addRecipe(new ItemStack(LimePork), new Object[] {"P", "W", 'W', Items.field_151147_al, 'P', new ItemStack(Items.field_151100_aR, 1, 10) /* Lime Dye */ });
-				GameRegistry.addSmelting(LimePork, new ItemStack (CookedLimePork, 1), 1.0F);
+				if(CookedLimePorkID != -1) GameRegistry.addSmelting(LimePork, new ItemStack (CookedLimePork, 1), 1.0F);
 			
 			}if(YellowPorkID != -1){
 				YellowPork = new ItemXtraFood(YellowPorkID, 6, 1.0F, false).func_77844_a(Potion.field_76424_c.field_76415_H, 10, 1, 1.0F).func_77655_b("YellowPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:YellowPork");
 				GameRegistry.registerItem(YellowPork, "YellowPork");
 				GameRegistry.addRecipe(new ItemStack(YellowPork), new Object[] {"P", "W", 'W', Items.field_151147_al, 'P', new ItemStack(Items.field_151100_aR, 1, 11) /* Yellow Dye */ });
-				GameRegistry.addSmelting(YellowPork, new ItemStack (CookedYellowPork, 1), 1.0F);
+				if(CookedYellowPorkID != -1) GameRegistry.addSmelting(YellowPork, new ItemStack (CookedYellowPork, 1), 1.0F);
 
 	        }if(LightBluePorkID != -1){
 				LightBluePork = new ItemXtraFood(LightBluePorkID, 6, 1.0F, false).func_77844_a(Potion.field_76439_r.field_76415_H, 10, 1, 1.0F).func_77655_b("LightBluePork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:LightBluePork");
 				GameRegistry.registerItem(LightBluePork, "LightBluePork");
 				GameRegistry.addRecipe(new ItemStack(LightBluePork), new Object[] {"P", "W", 'W', Items.field_151147_al, 'P', new ItemStack(Items.field_151100_aR, 1, 12) /* LightBlue Dye */ });
-				GameRegistry.addSmelting(LightBluePork, new ItemStack (CookedLightBluePork, 1), 1.0F);
+				if(CookedLightBluePorkID != -1) GameRegistry.addSmelting(LightBluePork, new ItemStack (CookedLightBluePork, 1), 1.0F);
 			
 			}if(MagentaPorkID != -1){
 				MagentaPork = new ItemXtraFood(MagentaPorkID, 6, 1.0F, false).func_77844_a(Potion.field_76429_m.field_76415_H, 10, 1, 1.0F).func_77655_b("MagentaPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:MagentaPork");
 				GameRegistry.registerItem(MagentaPork, "MagentaPork");
 				GameRegistry.addRecipe(new ItemStack(MagentaPork), new Object[] {"P", "W", 'W', Items.field_151147_al, 'P', new ItemStack(Items.field_151100_aR, 1, 13) /* Magenta Dye */ });
-				GameRegistry.addSmelting(MagentaPork, new ItemStack (CookedMagentaPork, 1), 1.0F);
+				if(CookedMagentaPorkID != -1) GameRegistry.addSmelting(MagentaPork, new ItemStack (CookedMagentaPork, 1), 1.0F);
 			
 			}if(OrangePorkID != -1){
 				OrangePork = new ItemXtraFood(OrangePorkID, 6, 1.0F, false).func_77844_a(Potion.field_76426_n.field_76415_H, 10, 1, 1.0F).func_77655_b("OrangePork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:OrangePork");
 				GameRegistry.registerItem(OrangePork, "OrangePork");
 				GameRegistry.addRecipe(new ItemStack(OrangePork), new Object[] {"P", "W", 'W', Items.field_151147_al, 'P', new ItemStack(Items.field_151100_aR, 1, 14) /* Orange Dye */ });
-				GameRegistry.addSmelting(OrangePork, new ItemStack (CookedOrangePork, 1), 1.0F);
+				if(CookedOrangePorkID != -1) GameRegistry.addSmelting(OrangePork, new ItemStack (CookedOrangePork, 1), 1.0F);
 			
 			}if(WhitePorkID != -1){
 				// White pork uses the same effect field as black pork; every other colour has its
@@ -281,7 +281,7 @@ public class SolraVelDIYFood {
 				WhitePork = new ItemXtraFood(WhitePorkID, 6, 1.0F, false).func_77844_a(Potion.field_82731_v.field_76415_H, 10, 1, 1.0F).func_77655_b("WhitePork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:WhitePork");
 				GameRegistry.registerItem(WhitePork, "WhitePork");
 				GameRegistry.addRecipe(new ItemStack(WhitePork), new Object[] {"P", "W", 'W', Items.field_151147_al, 'P', new ItemStack(Items.field_151100_aR, 1, 15) /* White Dye */ });
-				GameRegistry.addSmelting(WhitePork, new ItemStack (CookedWhitePork, 1), 1.0F);
+				if(CookedWhitePorkID != -1) GameRegistry.addSmelting(WhitePork, new ItemStack (CookedWhitePork, 1), 1.0F);
 	    	
 	    	}if(ChocolateCakeID != -1){
 	    		// The cake block is built with 0, 1, 2, 3 and the apple pie with 4, 5, 6, 7.

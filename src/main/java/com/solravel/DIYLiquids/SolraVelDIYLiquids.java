@@ -95,7 +95,7 @@ public class SolraVelDIYLiquids {
 
     /**
      * The tab icon is BloodBucket. It is only set once load has run, and it stays null if
-     * BloodBucketID is -1.
+     * BloodBucketID or BloodID is -1.
      */
     public static CreativeTabs tabLiquids = new CreativeTabs("tabLiquids") {
         @Override
@@ -159,9 +159,9 @@ public class SolraVelDIYLiquids {
         }
 
         // registering bucket item
-        if (BloodBucketID != -1) {
-            // The bucket is built from BloodStill. If BloodID is -1 but this entry is not,
-            // BloodStill is still null here, which is why the config note asks to disable both.
+        if (BloodBucketID != -1 && BloodID != -1) {
+            // The bucket is built from BloodStill and holds its fluid, so it is left out when
+            // BloodID is -1.
             BloodBucket = new ItemBloodBucket(BloodStill);
             BloodBucket.func_77637_a(tabLiquids).func_77655_b("BloodBucket").func_77642_a(Items.field_151133_ar);
             GameRegistry.registerItem(BloodBucket, "BloodBucket");
@@ -191,7 +191,7 @@ public class SolraVelDIYLiquids {
         }
 
         // registering bucket item
-        if (OozeBucketID != -1) {
+        if (OozeBucketID != -1 && OozeID != -1) {
             OozeBucket = new ItemOozeBucket(OozeStill);
             OozeBucket.func_77637_a(tabLiquids).func_77655_b("OozeBucket").func_77642_a(Items.field_151133_ar);
             GameRegistry.registerItem(OozeBucket, "OozeBucket");
@@ -216,7 +216,7 @@ public class SolraVelDIYLiquids {
         }
 
         // registering bucket item
-        if (PurpleGoopBucketID != -1) {
+        if (PurpleGoopBucketID != -1 && PurpleGoopID != -1) {
             PurpleGoopBucket = new ItemPurpleGoopBucket(PurpleGoopStill);
             PurpleGoopBucket.func_77637_a(tabLiquids).func_77655_b("PurpleGoopBucket").func_77642_a(Items.field_151133_ar);
             GameRegistry.registerItem(PurpleGoopBucket, "PurpleGoopBucket");
@@ -244,7 +244,7 @@ public class SolraVelDIYLiquids {
         }
 
         // registering bucket item
-        if (ToxicWasteBucketID != -1) {
+        if (ToxicWasteBucketID != -1 && ToxicWasteID != -1) {
             ToxicWasteBucket = new ItemToxicWasteBucket(ToxicWasteStill);
             ToxicWasteBucket.func_77637_a(tabLiquids).func_77655_b("ToxicWasteBucket").func_77642_a(Items.field_151133_ar);
             GameRegistry.registerItem(ToxicWasteBucket, "ToxicWasteBucket");
@@ -269,7 +269,7 @@ public class SolraVelDIYLiquids {
         }
 
         // registering bucket item
-        if (XanthousBucketID != -1) {
+        if (XanthousBucketID != -1 && XanthousID != -1) {
             XanthousBucket = new ItemXanthousBucket(XanthousStill);
             XanthousBucket.func_77637_a(tabLiquids).func_77655_b("XanthousBucket").func_77642_a(Items.field_151133_ar);
             GameRegistry.registerItem(XanthousBucket, "XanthousBucket");
@@ -292,7 +292,7 @@ public class SolraVelDIYLiquids {
         }
 
         // registering bucket item
-        if (Bucket01ID != -1) {
+        if (Bucket01ID != -1 && Liquid01ID != -1) {
             Bucket01 = new ItemLiquid01Bucket(Liquid01Still);
             Bucket01.func_77637_a(tabLiquids).func_77655_b("Liquid01Bucket").func_77642_a(Items.field_151133_ar);
             GameRegistry.registerItem(Bucket01, "Liquid01Bucket");
@@ -320,7 +320,7 @@ public class SolraVelDIYLiquids {
         }
 
         // registering bucket item
-        if (Bucket02ID != -1) {
+        if (Bucket02ID != -1 && Liquid02ID != -1) {
             Bucket02 = new ItemLiquid02Bucket(Liquid02Still);
             Bucket02.func_77637_a(tabLiquids).func_77655_b("Liquid02Bucket").func_77642_a(Items.field_151133_ar);
             GameRegistry.registerItem(Bucket02, "Liquid02Bucket");
@@ -345,7 +345,7 @@ public class SolraVelDIYLiquids {
         }
 
         // registering bucket item
-        if (Bucket03ID != -1) {
+        if (Bucket03ID != -1 && Liquid03ID != -1) {
             Bucket03 = new ItemLiquid03Bucket(Liquid03Still);
             Bucket03.func_77637_a(tabLiquids).func_77655_b("Liquid03Bucket").func_77642_a(Items.field_151133_ar);
             GameRegistry.registerItem(Bucket03, "Liquid03Bucket");
@@ -368,7 +368,7 @@ public class SolraVelDIYLiquids {
         }
 
         // registering bucket item
-        if (Bucket04ID != -1) {
+        if (Bucket04ID != -1 && Liquid04ID != -1) {
             Bucket04 = new ItemLiquid04Bucket(Liquid04Still);
             Bucket04.func_77637_a(tabLiquids).func_77655_b("Liquid04Bucket").func_77642_a(Items.field_151133_ar);
             GameRegistry.registerItem(Bucket04, "Liquid04Bucket");
@@ -391,7 +391,7 @@ public class SolraVelDIYLiquids {
         }
 
         // registering bucket item
-        if (Bucket05ID != -1) {
+        if (Bucket05ID != -1 && Liquid05ID != -1) {
             Bucket05 = new ItemLiquid05Bucket(Liquid05Still);
             Bucket05.func_77637_a(tabLiquids).func_77655_b("Liquid05Bucket").func_77642_a(Items.field_151133_ar);
             GameRegistry.registerItem(Bucket05, "Liquid05Bucket");

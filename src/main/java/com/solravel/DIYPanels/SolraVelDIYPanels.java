@@ -703,8 +703,8 @@ public class SolraVelDIYPanels {
 	public void load(FMLInitializationEvent e)
 	{
 		// An ID of -1 switches the whole block off: it is not constructed, not registered and gets
-		// no recipes, and DIYWoodPavers keeps its default null. Every other block below uses the
-		// same guard with its own ID field.
+		// no recipes, nor do the panels made from it, and DIYWoodPavers keeps its default null.
+		// Every other block below uses the same guard with its own ID field.
 		if (DIYWoodPaversID != -1)
 		{
 			// The field receives whatever the last call in the chain returns.
@@ -924,98 +924,98 @@ public class SolraVelDIYPanels {
 			// A 2x2 square of four pavers of the same variant makes 16 panels. A 2x2 shape fits
 			// the player's own crafting grid as well as a crafting table. The ItemStack reads
 			// DIYWoodPavers at this point, which is why the pavers are set up earlier in load.
-			GameRegistry.addRecipe(new ItemStack(Panel01, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 0)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel01, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 0)});
 		}
 		if (Panel02ID != -1)
 		{
 			Panel02 = new Panel02(Panel02ID, 0).func_149647_a(tabPanels).func_149663_c("Panel02").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel02, "Panel02");
-			GameRegistry.addRecipe(new ItemStack(Panel02, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 1)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel02, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 1)});
 		}
 		if (Panel03ID != -1)
 		{
 			Panel03 = new Panel03(Panel03ID, 0).func_149647_a(tabPanels).func_149663_c("Panel03").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel03, "Panel03");
-			GameRegistry.addRecipe(new ItemStack(Panel03, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 2)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel03, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 2)});
 		}
 		if (Panel04ID != -1)
 		{
 			Panel04 = new Panel04(Panel04ID, 0).func_149647_a(tabPanels).func_149663_c("Panel04").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel04, "Panel04");
-			GameRegistry.addRecipe(new ItemStack(Panel04, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 3)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel04, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 3)});
 		}
 		if (Panel05ID != -1)
 		{
 			Panel05 = new Panel05(Panel05ID, 0).func_149647_a(tabPanels).func_149663_c("Panel05").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel05, "Panel05");
-			GameRegistry.addRecipe(new ItemStack(Panel05, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 4)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel05, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 4)});
 		}
 		if (Panel06ID != -1)
 		{
 			Panel06 = new Panel06(Panel06ID, 0).func_149647_a(tabPanels).func_149663_c("Panel06").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel06, "Panel06");
-			GameRegistry.addRecipe(new ItemStack(Panel06, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 5)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel06, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 5)});
 		}
 		if (Panel07ID != -1)
 		{
 			Panel07 = new Panel07(Panel07ID, 0).func_149647_a(tabPanels).func_149663_c("Panel07").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel07, "Panel07");
-			GameRegistry.addRecipe(new ItemStack(Panel07, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 6)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel07, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 6)});
 		}
 		if (Panel08ID != -1)
 		{
 			Panel08 = new Panel08(Panel08ID, 0).func_149647_a(tabPanels).func_149663_c("Panel08").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel08, "Panel08");
-			GameRegistry.addRecipe(new ItemStack(Panel08, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 7)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel08, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 7)});
 		}
 		if (Panel09ID != -1)
 		{
 			Panel09 = new Panel09(Panel09ID, 0).func_149647_a(tabPanels).func_149663_c("Panel09").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel09, "Panel09");
-			GameRegistry.addRecipe(new ItemStack(Panel09, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 8)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel09, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 8)});
 		}
 		if (Panel10ID != -1)
 		{
 			Panel10 = new Panel10(Panel10ID, 0).func_149647_a(tabPanels).func_149663_c("Panel10").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel10, "Panel10");
-			GameRegistry.addRecipe(new ItemStack(Panel10, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 9)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel10, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 9)});
 		}
 		if (Panel11ID != -1)
 		{
 			Panel11 = new Panel11(Panel11ID, 0).func_149647_a(tabPanels).func_149663_c("Panel11").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel11, "Panel11");
-			GameRegistry.addRecipe(new ItemStack(Panel11, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 10)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel11, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 10)});
 		}
 		if (Panel12ID != -1)
 		{
 			Panel12 = new Panel12(Panel12ID, 0).func_149647_a(tabPanels).func_149663_c("Panel12").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel12, "Panel12");
-			GameRegistry.addRecipe(new ItemStack(Panel12, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 11)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel12, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 11)});
 		}
 		if (Panel13ID != -1)
 		{
 			Panel13 = new Panel13(Panel13ID, 0).func_149647_a(tabPanels).func_149663_c("Panel13").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel13, "Panel13");
-			GameRegistry.addRecipe(new ItemStack(Panel13, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 12)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel13, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 12)});
 		}
 		if (Panel14ID != -1)
 		{
 			Panel14 = new Panel14(Panel14ID, 0).func_149647_a(tabPanels).func_149663_c("Panel14").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel14, "Panel14");
-			GameRegistry.addRecipe(new ItemStack(Panel14, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 13)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel14, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 13)});
 		}
 		if (Panel15ID != -1)
 		{
 			Panel15 = new Panel15(Panel15ID, 0).func_149647_a(tabPanels).func_149663_c("Panel15").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel15, "Panel15");
-			GameRegistry.addRecipe(new ItemStack(Panel15, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 14)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel15, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 14)});
 		}
 		if (Panel16ID != -1)
 		{
 			Panel16 = new Panel16(Panel16ID, 0).func_149647_a(tabPanels).func_149663_c("Panel16").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel16, "Panel16");
 			// Panel16 takes wood variant 15, the last of the sixteen.
-			GameRegistry.addRecipe(new ItemStack(Panel16, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 15)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel16, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYWoodPavers, 1, 15)});
 		}
 		// From here the ingredient switches to stone pavers and the variant restarts at 0, so
 		// Panel17 uses stone variant 0.
@@ -1024,91 +1024,91 @@ public class SolraVelDIYPanels {
 			Panel17 = new Panel17(Panel17ID, 0).func_149647_a(tabPanels).func_149663_c("Panel17").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel17, "Panel17");
 			// Four stone pavers of variant 0 make 16 of Panel17.
-			GameRegistry.addRecipe(new ItemStack(Panel17, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 0)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel17, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 0)});
 		}
 		if (Panel18ID != -1)
 		{
 			Panel18 = new Panel18(Panel18ID, 0).func_149647_a(tabPanels).func_149663_c("Panel18").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel18, "Panel18");
-			GameRegistry.addRecipe(new ItemStack(Panel18, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 1)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel18, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 1)});
 		}
 		if (Panel19ID != -1)
 		{
 			Panel19 = new Panel19(Panel19ID, 0).func_149647_a(tabPanels).func_149663_c("Panel19").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel19, "Panel19");
-			GameRegistry.addRecipe(new ItemStack(Panel19, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 2)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel19, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 2)});
 		}
 		if (Panel20ID != -1)
 		{
 			Panel20 = new Panel20(Panel20ID, 0).func_149647_a(tabPanels).func_149663_c("Panel20").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel20, "Panel20");
-			GameRegistry.addRecipe(new ItemStack(Panel20, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 3)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel20, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 3)});
 		}
 		if (Panel21ID != -1)
 		{
 			Panel21 = new Panel21(Panel21ID, 0).func_149647_a(tabPanels).func_149663_c("Panel21").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel21, "Panel21");
-			GameRegistry.addRecipe(new ItemStack(Panel21, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 4)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel21, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 4)});
 		}
 		if (Panel22ID != -1)
 		{
 			Panel22 = new Panel22(Panel22ID, 0).func_149647_a(tabPanels).func_149663_c("Panel22").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel22, "Panel22");
-			GameRegistry.addRecipe(new ItemStack(Panel22, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 5)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel22, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 5)});
 		}
 		if (Panel23ID != -1)
 		{
 			Panel23 = new Panel23(Panel23ID, 0).func_149647_a(tabPanels).func_149663_c("Panel23").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel23, "Panel23");
-			GameRegistry.addRecipe(new ItemStack(Panel23, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 6)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel23, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 6)});
 		}
 		if (Panel24ID != -1)
 		{
 			Panel24 = new Panel24(Panel24ID, 0).func_149647_a(tabPanels).func_149663_c("Panel24").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel24, "Panel24");
-			GameRegistry.addRecipe(new ItemStack(Panel24, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 7)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel24, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 7)});
 		}
 		if (Panel25ID != -1)
 		{
 			Panel25 = new Panel25(Panel25ID, 0).func_149647_a(tabPanels).func_149663_c("Panel25").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel25, "Panel25");
-			GameRegistry.addRecipe(new ItemStack(Panel25, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 8)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel25, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 8)});
 		}
 		if (Panel26ID != -1)
 		{
 			Panel26 = new Panel26(Panel26ID, 0).func_149647_a(tabPanels).func_149663_c("Panel26").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel26, "Panel26");
-			GameRegistry.addRecipe(new ItemStack(Panel26, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 9)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel26, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 9)});
 		}
 		if (Panel27ID != -1)
 		{
 			Panel27 = new Panel27(Panel27ID, 0).func_149647_a(tabPanels).func_149663_c("Panel27").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel27, "Panel27");
-			GameRegistry.addRecipe(new ItemStack(Panel27, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 10)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel27, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 10)});
 		}
 		if (Panel28ID != -1)
 		{
 			Panel28 = new Panel28(Panel28ID, 0).func_149647_a(tabPanels).func_149663_c("Panel28").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel28, "Panel28");
-			GameRegistry.addRecipe(new ItemStack(Panel28, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 11)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel28, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 11)});
 		}
 		if (Panel29ID != -1)
 		{
 			Panel29 = new Panel29(Panel29ID, 0).func_149647_a(tabPanels).func_149663_c("Panel29").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel29, "Panel29");
-			GameRegistry.addRecipe(new ItemStack(Panel29, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 12)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel29, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 12)});
 		}
 		if (Panel30ID != -1)
 		{
 			Panel30 = new Panel30(Panel30ID, 0).func_149647_a(tabPanels).func_149663_c("Panel30").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel30, "Panel30");
-			GameRegistry.addRecipe(new ItemStack(Panel30, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 13)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel30, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 13)});
 		}
 		if (Panel31ID != -1)
 		{
 			Panel31 = new Panel31(Panel31ID, 0).func_149647_a(tabPanels).func_149663_c("Panel31").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(Panel31, "Panel31");
-			GameRegistry.addRecipe(new ItemStack(Panel31, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 14)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel31, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 14)});
 		}
 		if (Panel32ID != -1)
 		{
@@ -1116,7 +1116,7 @@ public class SolraVelDIYPanels {
 			GameRegistry.registerBlock(Panel32, "Panel32");
 			// Panel32 takes stone variant 15, the last one. Adding a Panel33 would need a third
 			// paver block, since each paver block has only variants 0 to 15.
-			GameRegistry.addRecipe(new ItemStack(Panel32, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 15)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(Panel32, 16), new Object[] {"PP", "PP", 'P', new ItemStack(DIYStonePavers, 1, 15)});
 		}
 
 		// Raised panels follow the flat panels' numbering against the raised pavers. RaisedPanelN
@@ -1128,196 +1128,196 @@ public class SolraVelDIYPanels {
 			GameRegistry.registerBlock(RaisedPanel01, "RaisedPanel01");
 			// Same 2x2 recipe: four raised pavers make 16 panels. RaisedWoodPavers must already be
 			// assigned when this line runs.
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel01, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 0)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel01, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 0)});
 		}
 		if (RaisedPanel02ID != -1)
 		{
 			RaisedPanel02 = new RaisedPanel02(RaisedPanel02ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel02").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel02, "RaisedPanel02");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel02, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 1)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel02, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 1)});
 		}
 		if (RaisedPanel03ID != -1)
 		{
 			RaisedPanel03 = new RaisedPanel03(RaisedPanel03ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel03").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel03, "RaisedPanel03");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel03, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 2)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel03, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 2)});
 		}
 		if (RaisedPanel04ID != -1)
 		{
 			RaisedPanel04 = new RaisedPanel04(RaisedPanel04ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel04").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel04, "RaisedPanel04");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel04, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 3)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel04, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 3)});
 		}
 		if (RaisedPanel05ID != -1)
 		{
 			RaisedPanel05 = new RaisedPanel05(RaisedPanel05ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel05").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel05, "RaisedPanel05");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel05, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 4)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel05, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 4)});
 		}
 		if (RaisedPanel06ID != -1)
 		{
 			RaisedPanel06 = new RaisedPanel06(RaisedPanel06ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel06").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel06, "RaisedPanel06");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel06, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 5)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel06, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 5)});
 		}
 		if (RaisedPanel07ID != -1)
 		{
 			RaisedPanel07 = new RaisedPanel07(RaisedPanel07ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel07").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel07, "RaisedPanel07");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel07, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 6)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel07, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 6)});
 		}
 		if (RaisedPanel08ID != -1)
 		{
 			RaisedPanel08 = new RaisedPanel08(RaisedPanel08ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel08").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel08, "RaisedPanel08");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel08, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 7)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel08, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 7)});
 		}
 		if (RaisedPanel09ID != -1)
 		{
 			RaisedPanel09 = new RaisedPanel09(RaisedPanel09ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel09").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel09, "RaisedPanel09");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel09, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 8)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel09, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 8)});
 		}
 		if (RaisedPanel10ID != -1)
 		{
 			RaisedPanel10 = new RaisedPanel10(RaisedPanel10ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel10").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel10, "RaisedPanel10");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel10, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 9)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel10, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 9)});
 		}
 		if (RaisedPanel11ID != -1)
 		{
 			RaisedPanel11 = new RaisedPanel11(RaisedPanel11ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel11").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel11, "RaisedPanel11");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel11, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 10)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel11, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 10)});
 		}
 		if (RaisedPanel12ID != -1)
 		{
 			RaisedPanel12 = new RaisedPanel12(RaisedPanel12ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel12").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel12, "RaisedPanel12");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel12, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 11)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel12, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 11)});
 		}
 		if (RaisedPanel13ID != -1)
 		{
 			RaisedPanel13 = new RaisedPanel13(RaisedPanel13ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel13").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel13, "RaisedPanel13");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel13, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 12)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel13, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 12)});
 		}
 		if (RaisedPanel14ID != -1)
 		{
 			RaisedPanel14 = new RaisedPanel14(RaisedPanel14ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel14").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel14, "RaisedPanel14");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel14, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 13)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel14, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 13)});
 		}
 		if (RaisedPanel15ID != -1)
 		{
 			RaisedPanel15 = new RaisedPanel15(RaisedPanel15ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel15").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel15, "RaisedPanel15");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel15, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 14)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel15, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 14)});
 		}
 		if (RaisedPanel16ID != -1)
 		{
 			RaisedPanel16 = new RaisedPanel16(RaisedPanel16ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel16").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel16, "RaisedPanel16");
 			// RaisedPanel16 takes the last raised wood variant, 15.
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel16, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 15)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel16, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedWoodPavers, 1, 15)});
 		}
 		if (RaisedPanel17ID != -1)
 		{
 			RaisedPanel17 = new RaisedPanel17(RaisedPanel17ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel17").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel17, "RaisedPanel17");
 			// The ingredient switches to raised stone pavers and the variant restarts at 0.
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel17, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 0)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel17, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 0)});
 		}
 		if (RaisedPanel18ID != -1)
 		{
 			RaisedPanel18 = new RaisedPanel18(RaisedPanel18ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel18").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel18, "RaisedPanel18");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel18, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 1)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel18, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 1)});
 		}
 		if (RaisedPanel19ID != -1)
 		{
 			RaisedPanel19 = new RaisedPanel19(RaisedPanel19ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel19").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel19, "RaisedPanel19");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel19, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 2)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel19, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 2)});
 		}
 		if (RaisedPanel20ID != -1)
 		{
 			RaisedPanel20 = new RaisedPanel20(RaisedPanel20ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel20").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel20, "RaisedPanel20");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel20, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 3)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel20, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 3)});
 		}
 		if (RaisedPanel21ID != -1)
 		{
 			RaisedPanel21 = new RaisedPanel21(RaisedPanel21ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel21").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel21, "RaisedPanel21");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel21, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 4)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel21, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 4)});
 		}
 		if (RaisedPanel22ID != -1)
 		{
 			RaisedPanel22 = new RaisedPanel22(RaisedPanel22ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel22").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel22, "RaisedPanel22");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel22, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 5)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel22, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 5)});
 		}
 		if (RaisedPanel23ID != -1)
 		{
 			RaisedPanel23 = new RaisedPanel23(RaisedPanel23ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel23").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel23, "RaisedPanel23");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel23, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 6)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel23, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 6)});
 		}
 		if (RaisedPanel24ID != -1)
 		{
 			RaisedPanel24 = new RaisedPanel24(RaisedPanel24ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel24").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel24, "RaisedPanel24");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel24, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 7)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel24, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 7)});
 		}
 		if (RaisedPanel25ID != -1)
 		{
 			RaisedPanel25 = new RaisedPanel25(RaisedPanel25ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel25").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel25, "RaisedPanel25");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel25, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 8)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel25, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 8)});
 		}
 		if (RaisedPanel26ID != -1)
 		{
 			RaisedPanel26 = new RaisedPanel26(RaisedPanel26ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel26").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel26, "RaisedPanel26");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel26, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 9)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel26, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 9)});
 		}
 		if (RaisedPanel27ID != -1)
 		{
 			RaisedPanel27 = new RaisedPanel27(RaisedPanel27ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel27").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel27, "RaisedPanel27");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel27, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 10)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel27, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 10)});
 		}
 		if (RaisedPanel28ID != -1)
 		{
 			RaisedPanel28 = new RaisedPanel28(RaisedPanel28ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel28").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel28, "RaisedPanel28");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel28, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 11)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel28, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 11)});
 		}
 		if (RaisedPanel29ID != -1)
 		{
 			RaisedPanel29 = new RaisedPanel29(RaisedPanel29ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel29").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel29, "RaisedPanel29");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel29, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 12)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel29, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 12)});
 		}
 		if (RaisedPanel30ID != -1)
 		{
 			RaisedPanel30 = new RaisedPanel30(RaisedPanel30ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel30").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel30, "RaisedPanel30");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel30, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 13)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel30, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 13)});
 		}
 		if (RaisedPanel31ID != -1)
 		{
 			RaisedPanel31 = new RaisedPanel31(RaisedPanel31ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel31").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel31, "RaisedPanel31");
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel31, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 14)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel31, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 14)});
 		}
 		if (RaisedPanel32ID != -1)
 		{
 			RaisedPanel32 = new RaisedPanel32(RaisedPanel32ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedPanel32").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedPanel32, "RaisedPanel32");
 			// RaisedPanel32 takes raised stone variant 15, the last one.
-			GameRegistry.addRecipe(new ItemStack(RaisedPanel32, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 15)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedPanel32, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedStonePavers, 1, 15)});
 		}
 
 		// Raised fake panels use the raised panels' mapping, but their recipe is a single row of
@@ -1330,98 +1330,98 @@ public class SolraVelDIYPanels {
 			// It does not clash with the 2x2 RaisedPanel01 recipe from the same variant because
 			// the shapes differ. Sixteen pavers of one variant give eight of these crafts, 128
 			// blocks in total.
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel01, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 0)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel01, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 0)});
 		}
 		if (RaisedFakePanel02ID != -1)
 		{
 			RaisedFakePanel02 = new RaisedFakePanel02(RaisedFakePanel02ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel02").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel02, "RaisedFakePanel02");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel02, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 1)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel02, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 1)});
 		}
 		if (RaisedFakePanel03ID != -1)
 		{
 			RaisedFakePanel03 = new RaisedFakePanel03(RaisedFakePanel03ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel03").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel03, "RaisedFakePanel03");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel03, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 2)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel03, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 2)});
 		}
 		if (RaisedFakePanel04ID != -1)
 		{
 			RaisedFakePanel04 = new RaisedFakePanel04(RaisedFakePanel04ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel04").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel04, "RaisedFakePanel04");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel04, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 3)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel04, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 3)});
 		}
 		if (RaisedFakePanel05ID != -1)
 		{
 			RaisedFakePanel05 = new RaisedFakePanel05(RaisedFakePanel05ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel05").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel05, "RaisedFakePanel05");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel05, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 4)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel05, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 4)});
 		}
 		if (RaisedFakePanel06ID != -1)
 		{
 			RaisedFakePanel06 = new RaisedFakePanel06(RaisedFakePanel06ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel06").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel06, "RaisedFakePanel06");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel06, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 5)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel06, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 5)});
 		}
 		if (RaisedFakePanel07ID != -1)
 		{
 			RaisedFakePanel07 = new RaisedFakePanel07(RaisedFakePanel07ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel07").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel07, "RaisedFakePanel07");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel07, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 6)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel07, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 6)});
 		}
 		if (RaisedFakePanel08ID != -1)
 		{
 			RaisedFakePanel08 = new RaisedFakePanel08(RaisedFakePanel08ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel08").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel08, "RaisedFakePanel08");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel08, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 7)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel08, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 7)});
 		}
 		if (RaisedFakePanel09ID != -1)
 		{
 			RaisedFakePanel09 = new RaisedFakePanel09(RaisedFakePanel09ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel09").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel09, "RaisedFakePanel09");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel09, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 8)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel09, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 8)});
 		}
 		if (RaisedFakePanel10ID != -1)
 		{
 			RaisedFakePanel10 = new RaisedFakePanel10(RaisedFakePanel10ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel10").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel10, "RaisedFakePanel10");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel10, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 9)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel10, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 9)});
 		}
 		if (RaisedFakePanel11ID != -1)
 		{
 			RaisedFakePanel11 = new RaisedFakePanel11(RaisedFakePanel11ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel11").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel11, "RaisedFakePanel11");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel11, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 10)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel11, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 10)});
 		}
 		if (RaisedFakePanel12ID != -1)
 		{
 			RaisedFakePanel12 = new RaisedFakePanel12(RaisedFakePanel12ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel12").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel12, "RaisedFakePanel12");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel12, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 11)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel12, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 11)});
 		}
 		if (RaisedFakePanel13ID != -1)
 		{
 			RaisedFakePanel13 = new RaisedFakePanel13(RaisedFakePanel13ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel13").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel13, "RaisedFakePanel13");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel13, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 12)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel13, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 12)});
 		}
 		if (RaisedFakePanel14ID != -1)
 		{
 			RaisedFakePanel14 = new RaisedFakePanel14(RaisedFakePanel14ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel14").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel14, "RaisedFakePanel14");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel14, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 13)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel14, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 13)});
 		}
 		if (RaisedFakePanel15ID != -1)
 		{
 			RaisedFakePanel15 = new RaisedFakePanel15(RaisedFakePanel15ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel15").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel15, "RaisedFakePanel15");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel15, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 14)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel15, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 14)});
 		}
 		if (RaisedFakePanel16ID != -1)
 		{
 			RaisedFakePanel16 = new RaisedFakePanel16(RaisedFakePanel16ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel16").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel16, "RaisedFakePanel16");
 			// RaisedFakePanel16 takes raised wood variant 15, the last one.
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel16, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 15)});
+			if (RaisedWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel16, 16), new Object[] {"PP", 'P', new ItemStack(RaisedWoodPavers, 1, 15)});
 		}
 		if (RaisedFakePanel17ID != -1)
 		{
@@ -1429,98 +1429,98 @@ public class SolraVelDIYPanels {
 			GameRegistry.registerBlock(RaisedFakePanel17, "RaisedFakePanel17");
 			// The ingredient switches to raised stone pavers and the variant restarts at 0, so
 			// RaisedFakePanel17 uses variant 0.
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel17, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 0)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel17, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 0)});
 		}
 		if (RaisedFakePanel18ID != -1)
 		{
 			RaisedFakePanel18 = new RaisedFakePanel18(RaisedFakePanel18ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel18").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel18, "RaisedFakePanel18");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel18, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 1)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel18, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 1)});
 		}
 		if (RaisedFakePanel19ID != -1)
 		{
 			RaisedFakePanel19 = new RaisedFakePanel19(RaisedFakePanel19ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel19").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel19, "RaisedFakePanel19");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel19, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 2)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel19, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 2)});
 		}
 		if (RaisedFakePanel20ID != -1)
 		{
 			RaisedFakePanel20 = new RaisedFakePanel20(RaisedFakePanel20ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel20").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel20, "RaisedFakePanel20");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel20, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 3)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel20, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 3)});
 		}
 		if (RaisedFakePanel21ID != -1)
 		{
 			RaisedFakePanel21 = new RaisedFakePanel21(RaisedFakePanel21ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel21").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel21, "RaisedFakePanel21");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel21, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 4)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel21, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 4)});
 		}
 		if (RaisedFakePanel22ID != -1)
 		{
 			RaisedFakePanel22 = new RaisedFakePanel22(RaisedFakePanel22ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel22").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel22, "RaisedFakePanel22");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel22, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 5)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel22, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 5)});
 		}
 		if (RaisedFakePanel23ID != -1)
 		{
 			RaisedFakePanel23 = new RaisedFakePanel23(RaisedFakePanel23ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel23").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel23, "RaisedFakePanel23");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel23, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 6)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel23, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 6)});
 		}
 		if (RaisedFakePanel24ID != -1)
 		{
 			RaisedFakePanel24 = new RaisedFakePanel24(RaisedFakePanel24ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel24").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel24, "RaisedFakePanel24");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel24, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 7)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel24, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 7)});
 		}
 		if (RaisedFakePanel25ID != -1)
 		{
 			RaisedFakePanel25 = new RaisedFakePanel25(RaisedFakePanel25ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel25").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel25, "RaisedFakePanel25");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel25, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 8)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel25, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 8)});
 		}
 		if (RaisedFakePanel26ID != -1)
 		{
 			RaisedFakePanel26 = new RaisedFakePanel26(RaisedFakePanel26ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel26").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel26, "RaisedFakePanel26");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel26, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 9)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel26, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 9)});
 		}
 		if (RaisedFakePanel27ID != -1)
 		{
 			RaisedFakePanel27 = new RaisedFakePanel27(RaisedFakePanel27ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel27").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel27, "RaisedFakePanel27");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel27, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 10)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel27, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 10)});
 		}
 		if (RaisedFakePanel28ID != -1)
 		{
 			RaisedFakePanel28 = new RaisedFakePanel28(RaisedFakePanel28ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel28").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel28, "RaisedFakePanel28");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel28, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 11)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel28, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 11)});
 		}
 		if (RaisedFakePanel29ID != -1)
 		{
 			RaisedFakePanel29 = new RaisedFakePanel29(RaisedFakePanel29ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel29").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel29, "RaisedFakePanel29");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel29, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 12)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel29, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 12)});
 		}
 		if (RaisedFakePanel30ID != -1)
 		{
 			RaisedFakePanel30 = new RaisedFakePanel30(RaisedFakePanel30ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel30").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel30, "RaisedFakePanel30");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel30, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 13)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel30, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 13)});
 		}
 		if (RaisedFakePanel31ID != -1)
 		{
 			RaisedFakePanel31 = new RaisedFakePanel31(RaisedFakePanel31ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel31").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel31, "RaisedFakePanel31");
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel31, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 14)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel31, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 14)});
 		}
 		if (RaisedFakePanel32ID != -1)
 		{
 			RaisedFakePanel32 = new RaisedFakePanel32(RaisedFakePanel32ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedFakePanel32").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(RaisedFakePanel32, "RaisedFakePanel32");
 			// RaisedFakePanel32 takes raised stone variant 15.
-			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel32, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 15)});
+			if (RaisedStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedFakePanel32, 16), new Object[] {"PP", 'P', new ItemStack(RaisedStonePavers, 1, 15)});
 		}
 
 		// Fake panels use the flat panels' mapping to wood and stone paver variants, with the
@@ -1533,98 +1533,98 @@ public class SolraVelDIYPanels {
 			// Two wood pavers of variant 0 side by side make 16 fake panels. From the 16 pavers
 			// one dye yields, that is eight crafts and 128 fake panels, against 64 flat panels
 			// from the 2x2 recipe.
-			GameRegistry.addRecipe(new ItemStack(FakePanel01, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 0)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel01, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 0)});
 		}
 		if (FakePanel02ID != -1)
 		{
 			FakePanel02 = new FakePanel02(FakePanel02ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel02").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel02, "FakePanel02");
-			GameRegistry.addRecipe(new ItemStack(FakePanel02, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 1)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel02, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 1)});
 		}
 		if (FakePanel03ID != -1)
 		{
 			FakePanel03 = new FakePanel03(FakePanel03ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel03").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel03, "FakePanel03");
-			GameRegistry.addRecipe(new ItemStack(FakePanel03, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 2)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel03, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 2)});
 		}
 		if (FakePanel04ID != -1)
 		{
 			FakePanel04 = new FakePanel04(FakePanel04ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel04").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel04, "FakePanel04");
-			GameRegistry.addRecipe(new ItemStack(FakePanel04, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 3)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel04, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 3)});
 		}
 		if (FakePanel05ID != -1)
 		{
 			FakePanel05 = new FakePanel05(FakePanel05ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel05").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel05, "FakePanel05");
-			GameRegistry.addRecipe(new ItemStack(FakePanel05, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 4)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel05, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 4)});
 		}
 		if (FakePanel06ID != -1)
 		{
 			FakePanel06 = new FakePanel06(FakePanel06ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel06").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel06, "FakePanel06");
-			GameRegistry.addRecipe(new ItemStack(FakePanel06, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 5)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel06, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 5)});
 		}
 		if (FakePanel07ID != -1)
 		{
 			FakePanel07 = new FakePanel07(FakePanel07ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel07").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel07, "FakePanel07");
-			GameRegistry.addRecipe(new ItemStack(FakePanel07, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 6)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel07, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 6)});
 		}
 		if (FakePanel08ID != -1)
 		{
 			FakePanel08 = new FakePanel08(FakePanel08ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel08").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel08, "FakePanel08");
-			GameRegistry.addRecipe(new ItemStack(FakePanel08, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 7)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel08, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 7)});
 		}
 		if (FakePanel09ID != -1)
 		{
 			FakePanel09 = new FakePanel09(FakePanel09ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel09").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel09, "FakePanel09");
-			GameRegistry.addRecipe(new ItemStack(FakePanel09, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 8)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel09, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 8)});
 		}
 		if (FakePanel10ID != -1)
 		{
 			FakePanel10 = new FakePanel10(FakePanel10ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel10").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel10, "FakePanel10");
-			GameRegistry.addRecipe(new ItemStack(FakePanel10, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 9)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel10, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 9)});
 		}
 		if (FakePanel11ID != -1)
 		{
 			FakePanel11 = new FakePanel11(FakePanel11ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel11").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel11, "FakePanel11");
-			GameRegistry.addRecipe(new ItemStack(FakePanel11, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 10)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel11, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 10)});
 		}
 		if (FakePanel12ID != -1)
 		{
 			FakePanel12 = new FakePanel12(FakePanel12ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel12").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel12, "FakePanel12");
-			GameRegistry.addRecipe(new ItemStack(FakePanel12, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 11)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel12, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 11)});
 		}
 		if (FakePanel13ID != -1)
 		{
 			FakePanel13 = new FakePanel13(FakePanel13ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel13").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel13, "FakePanel13");
-			GameRegistry.addRecipe(new ItemStack(FakePanel13, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 12)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel13, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 12)});
 		}
 		if (FakePanel14ID != -1)
 		{
 			FakePanel14 = new FakePanel14(FakePanel14ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel14").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel14, "FakePanel14");
-			GameRegistry.addRecipe(new ItemStack(FakePanel14, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 13)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel14, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 13)});
 		}
 		if (FakePanel15ID != -1)
 		{
 			FakePanel15 = new FakePanel15(FakePanel15ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel15").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel15, "FakePanel15");
-			GameRegistry.addRecipe(new ItemStack(FakePanel15, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 14)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel15, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 14)});
 		}
 		if (FakePanel16ID != -1)
 		{
 			FakePanel16 = new FakePanel16(FakePanel16ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel16").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel16, "FakePanel16");
 			// FakePanel16 takes wood variant 15, the last one.
-			GameRegistry.addRecipe(new ItemStack(FakePanel16, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 15)});
+			if (DIYWoodPaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel16, 16), new Object[] {"PP", 'P', new ItemStack(DIYWoodPavers, 1, 15)});
 		}
 		if (FakePanel17ID != -1)
 		{
@@ -1632,98 +1632,98 @@ public class SolraVelDIYPanels {
 			GameRegistry.registerBlock(FakePanel17, "FakePanel17");
 			// The ingredient switches to stone pavers and the variant restarts at 0, so
 			// FakePanel17 uses stone variant 0.
-			GameRegistry.addRecipe(new ItemStack(FakePanel17, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 0)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel17, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 0)});
 		}
 		if (FakePanel18ID != -1)
 		{
 			FakePanel18 = new FakePanel18(FakePanel18ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel18").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel18, "FakePanel18");
-			GameRegistry.addRecipe(new ItemStack(FakePanel18, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 1)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel18, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 1)});
 		}
 		if (FakePanel19ID != -1)
 		{
 			FakePanel19 = new FakePanel19(FakePanel19ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel19").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel19, "FakePanel19");
-			GameRegistry.addRecipe(new ItemStack(FakePanel19, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 2)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel19, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 2)});
 		}
 		if (FakePanel20ID != -1)
 		{
 			FakePanel20 = new FakePanel20(FakePanel20ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel20").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel20, "FakePanel20");
-			GameRegistry.addRecipe(new ItemStack(FakePanel20, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 3)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel20, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 3)});
 		}
 		if (FakePanel21ID != -1)
 		{
 			FakePanel21 = new FakePanel21(FakePanel21ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel21").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel21, "FakePanel21");
-			GameRegistry.addRecipe(new ItemStack(FakePanel21, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 4)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel21, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 4)});
 		}
 		if (FakePanel22ID != -1)
 		{
 			FakePanel22 = new FakePanel22(FakePanel22ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel22").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel22, "FakePanel22");
-			GameRegistry.addRecipe(new ItemStack(FakePanel22, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 5)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel22, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 5)});
 		}
 		if (FakePanel23ID != -1)
 		{	
 			FakePanel23 = new FakePanel23(FakePanel23ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel23").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel23, "FakePanel23");
-			GameRegistry.addRecipe(new ItemStack(FakePanel23, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 6)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel23, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 6)});
 		}
 		if (FakePanel24ID != -1)
 		{
 			FakePanel24 = new FakePanel24(FakePanel24ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel24").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel24, "FakePanel24");
-			GameRegistry.addRecipe(new ItemStack(FakePanel24, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 7)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel24, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 7)});
 		}
 		if (FakePanel25ID != -1)
 		{
 			FakePanel25 = new FakePanel25(FakePanel25ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel25").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel25, "FakePanel25");
-			GameRegistry.addRecipe(new ItemStack(FakePanel25, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 8)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel25, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 8)});
 		}
 		if (FakePanel26ID != -1)
 		{
 			FakePanel26 = new FakePanel26(FakePanel26ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel26").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel26, "FakePanel26");
-			GameRegistry.addRecipe(new ItemStack(FakePanel26, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 9)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel26, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 9)});
 		}
 		if (FakePanel27ID != -1)
 		{
 			FakePanel27 = new FakePanel27(FakePanel27ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel27").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel27, "FakePanel27");
-			GameRegistry.addRecipe(new ItemStack(FakePanel27, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 10)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel27, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 10)});
 		}
 		if (FakePanel28ID != -1)
 		{
 			FakePanel28 = new FakePanel28(FakePanel28ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel28").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel28, "FakePanel28");
-			GameRegistry.addRecipe(new ItemStack(FakePanel28, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 11)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel28, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 11)});
 		}
 		if (FakePanel29ID != -1)
 		{
 			FakePanel29 = new FakePanel29(FakePanel29ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel29").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel29, "FakePanel29");
-			GameRegistry.addRecipe(new ItemStack(FakePanel29, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 12)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel29, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 12)});
 		}
 		if (FakePanel30ID != -1)
 		{
 			FakePanel30 = new FakePanel30(FakePanel30ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel30").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel30, "FakePanel30");
-			GameRegistry.addRecipe(new ItemStack(FakePanel30, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 13)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel30, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 13)});
 		}
 		if (FakePanel31ID != -1)
 		{
 			FakePanel31 = new FakePanel31(FakePanel31ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel31").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel31, "FakePanel31");
-			GameRegistry.addRecipe(new ItemStack(FakePanel31, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 14)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel31, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 14)});
 		}
 		if (FakePanel32ID != -1)
 		{
 			FakePanel32 = new FakePanel32(FakePanel32ID, 0).func_149647_a(tabPanels).func_149663_c("FakePanel32").func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(Block.field_149769_e);
 			GameRegistry.registerBlock(FakePanel32, "FakePanel32");
 			// FakePanel32 takes stone variant 15.
-			GameRegistry.addRecipe(new ItemStack(FakePanel32, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 15)});
+			if (DIYStonePaversID != -1) GameRegistry.addRecipe(new ItemStack(FakePanel32, 16), new Object[] {"PP", 'P', new ItemStack(DIYStonePavers, 1, 15)});
 		}
 
 		// Glass pavers carry sixteen dye variants as metadata 0 to 15 and use the same one-row GBG
@@ -1765,98 +1765,98 @@ public class SolraVelDIYPanels {
 			GlassPanel01 = new GlassPanel01(GlassPanel01ID, 0).func_149647_a(tabPanels).func_149663_c("GlassPanel01").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(GlassPanel01, "GlassPanel01");
 			// Same 2x2 recipe: four glass pavers of one variant make 16 panels.
-			GameRegistry.addRecipe(new ItemStack(GlassPanel01, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 0)});
+			if (GlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(GlassPanel01, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 0)});
 		}
 		if (GlassPanel02ID != -1)
 		{
 			GlassPanel02 = new GlassPanel02(GlassPanel02ID, 0).func_149647_a(tabPanels).func_149663_c("GlassPanel02").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(GlassPanel02, "GlassPanel02");
-			GameRegistry.addRecipe(new ItemStack(GlassPanel02, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 1)});
+			if (GlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(GlassPanel02, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 1)});
 		}
 		if (GlassPanel03ID != -1)
 		{
 			GlassPanel03 = new GlassPanel03(GlassPanel03ID, 0).func_149647_a(tabPanels).func_149663_c("GlassPanel03").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(GlassPanel03, "GlassPanel03");
-			GameRegistry.addRecipe(new ItemStack(GlassPanel03, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 2)});
+			if (GlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(GlassPanel03, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 2)});
 		}
 		if (GlassPanel04ID != -1)
 		{
 			GlassPanel04 = new GlassPanel04(GlassPanel04ID, 0).func_149647_a(tabPanels).func_149663_c("GlassPanel04").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(GlassPanel04, "GlassPanel04");
-			GameRegistry.addRecipe(new ItemStack(GlassPanel04, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 3)});
+			if (GlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(GlassPanel04, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 3)});
 		}
 		if (GlassPanel05ID != -1)
 		{
 			GlassPanel05 = new GlassPanel05(GlassPanel05ID, 0).func_149647_a(tabPanels).func_149663_c("GlassPanel05").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(GlassPanel05, "GlassPanel05");
-			GameRegistry.addRecipe(new ItemStack(GlassPanel05, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 4)});
+			if (GlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(GlassPanel05, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 4)});
 		}
 		if (GlassPanel06ID != -1)
 		{
 			GlassPanel06 = new GlassPanel06(GlassPanel06ID, 0).func_149647_a(tabPanels).func_149663_c("GlassPanel06").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(GlassPanel06, "GlassPanel06");
-			GameRegistry.addRecipe(new ItemStack(GlassPanel06, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 5)});
+			if (GlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(GlassPanel06, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 5)});
 		}
 		if (GlassPanel07ID != -1)
 		{
 			GlassPanel07 = new GlassPanel07(GlassPanel07ID, 0).func_149647_a(tabPanels).func_149663_c("GlassPanel07").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(GlassPanel07, "GlassPanel07");
-			GameRegistry.addRecipe(new ItemStack(GlassPanel07, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 6)});
+			if (GlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(GlassPanel07, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 6)});
 		}
 		if (GlassPanel08ID != -1)
 		{
 			GlassPanel08 = new GlassPanel08(GlassPanel08ID, 0).func_149647_a(tabPanels).func_149663_c("GlassPanel08").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(GlassPanel08, "GlassPanel08");
-			GameRegistry.addRecipe(new ItemStack(GlassPanel08, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 7)});
+			if (GlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(GlassPanel08, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 7)});
 		}
 		if (GlassPanel09ID != -1)
 		{
 			GlassPanel09 = new GlassPanel09(GlassPanel09ID, 0).func_149647_a(tabPanels).func_149663_c("GlassPanel09").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(GlassPanel09, "GlassPanel09");
-			GameRegistry.addRecipe(new ItemStack(GlassPanel09, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 8)});
+			if (GlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(GlassPanel09, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 8)});
 		}
 		if (GlassPanel10ID != -1)
 		{
 			GlassPanel10 = new GlassPanel10(GlassPanel10ID, 0).func_149647_a(tabPanels).func_149663_c("GlassPanel10").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(GlassPanel10, "GlassPanel10");
-			GameRegistry.addRecipe(new ItemStack(GlassPanel10, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 9)});
+			if (GlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(GlassPanel10, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 9)});
 		}
 		if (GlassPanel11ID != -1)
 		{
 			GlassPanel11 = new GlassPanel11(GlassPanel11ID, 0).func_149647_a(tabPanels).func_149663_c("GlassPanel11").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(GlassPanel11, "GlassPanel11");
-			GameRegistry.addRecipe(new ItemStack(GlassPanel11, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 10)});
+			if (GlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(GlassPanel11, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 10)});
 		}
 		if (GlassPanel12ID != -1)
 		{
 			GlassPanel12 = new GlassPanel12(GlassPanel12ID, 0).func_149647_a(tabPanels).func_149663_c("GlassPanel12").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(GlassPanel12, "GlassPanel12");
-			GameRegistry.addRecipe(new ItemStack(GlassPanel12, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 11)});
+			if (GlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(GlassPanel12, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 11)});
 		}
 		if (GlassPanel13ID != -1)
 		{
 			GlassPanel13 = new GlassPanel13(GlassPanel13ID, 0).func_149647_a(tabPanels).func_149663_c("GlassPanel13").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(GlassPanel13, "GlassPanel13");
-			GameRegistry.addRecipe(new ItemStack(GlassPanel13, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 12)});
+			if (GlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(GlassPanel13, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 12)});
 		}
 		if (GlassPanel14ID != -1)
 		{
 			GlassPanel14 = new GlassPanel14(GlassPanel14ID, 0).func_149647_a(tabPanels).func_149663_c("GlassPanel14").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(GlassPanel14, "GlassPanel14");
-			GameRegistry.addRecipe(new ItemStack(GlassPanel14, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 13)});
+			if (GlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(GlassPanel14, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 13)});
 		}
 		if (GlassPanel15ID != -1)
 		{
 			GlassPanel15 = new GlassPanel15(GlassPanel15ID, 0).func_149647_a(tabPanels).func_149663_c("GlassPanel15").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(GlassPanel15, "GlassPanel15");
-			GameRegistry.addRecipe(new ItemStack(GlassPanel15, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 14)});
+			if (GlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(GlassPanel15, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 14)});
 		}
 		if (GlassPanel16ID != -1)
 		{
 			GlassPanel16 = new GlassPanel16(GlassPanel16ID, 0).func_149647_a(tabPanels).func_149663_c("GlassPanel16").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(GlassPanel16, "GlassPanel16");
 			// GlassPanel16 takes variant 15, the last one.
-			GameRegistry.addRecipe(new ItemStack(GlassPanel16, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 15)});
+			if (GlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(GlassPanel16, 16), new Object[] {"PP", "PP", 'P', new ItemStack(GlassPavers, 1, 15)});
 		}
 
 		// Raised glass pavers, sixteen variants. They must be set up before the raised glass
@@ -1895,98 +1895,98 @@ public class SolraVelDIYPanels {
 			RaisedGlassPanel01 = new RaisedGlassPanel01(RaisedGlassPanel01ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedGlassPanel01").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(RaisedGlassPanel01, "RaisedGlassPanel01");
 			// Four raised glass pavers of variant 0 in a 2x2 square make 16 panels.
-			GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel01, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 0)});
+			if (RaisedGlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel01, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 0)});
 		}
 		if (RaisedGlassPanel02ID != -1)
 		{
 			RaisedGlassPanel02 = new RaisedGlassPanel02(RaisedGlassPanel02ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedGlassPanel02").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(RaisedGlassPanel02, "RaisedGlassPanel02");
-			GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel02, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 1)});
+			if (RaisedGlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel02, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 1)});
 		}
 		if (RaisedGlassPanel03ID != -1)
 		{
 			RaisedGlassPanel03 = new RaisedGlassPanel03(RaisedGlassPanel03ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedGlassPanel03").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(RaisedGlassPanel03, "RaisedGlassPanel03");
-			GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel03, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 2)});
+			if (RaisedGlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel03, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 2)});
 		}
 		if (RaisedGlassPanel04ID != -1)
 		{
 			RaisedGlassPanel04 = new RaisedGlassPanel04(RaisedGlassPanel04ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedGlassPanel04").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(RaisedGlassPanel04, "RaisedGlassPanel04");
-			GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel04, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 3)});
+			if (RaisedGlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel04, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 3)});
 		}
 		if (RaisedGlassPanel05ID != -1)
 		{
 			RaisedGlassPanel05 = new RaisedGlassPanel05(RaisedGlassPanel05ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedGlassPanel05").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(RaisedGlassPanel05, "RaisedGlassPanel05");
-			GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel05, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 4)});
+			if (RaisedGlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel05, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 4)});
 		}
 		if (RaisedGlassPanel06ID != -1)
 		{
 			RaisedGlassPanel06 = new RaisedGlassPanel06(RaisedGlassPanel06ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedGlassPanel06").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(RaisedGlassPanel06, "RaisedGlassPanel06");
-			GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel06, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 5)});
+			if (RaisedGlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel06, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 5)});
 		}
 		if (RaisedGlassPanel07ID != -1)
 		{
 			RaisedGlassPanel07 = new RaisedGlassPanel07(RaisedGlassPanel07ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedGlassPanel07").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(RaisedGlassPanel07, "RaisedGlassPanel07");
-			GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel07, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 6)});
+			if (RaisedGlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel07, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 6)});
 		}
 		if (RaisedGlassPanel08ID != -1)
 		{
 			RaisedGlassPanel08 = new RaisedGlassPanel08(RaisedGlassPanel08ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedGlassPanel08").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(RaisedGlassPanel08, "RaisedGlassPanel08");
-			GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel08, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 7)});
+			if (RaisedGlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel08, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 7)});
 		}
 		if (RaisedGlassPanel09ID != -1)
 		{
 			RaisedGlassPanel09 = new RaisedGlassPanel09(RaisedGlassPanel09ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedGlassPanel09").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(RaisedGlassPanel09, "RaisedGlassPanel09");
-			GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel09, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 8)});
+			if (RaisedGlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel09, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 8)});
 		}
 		if (RaisedGlassPanel10ID != -1)
 		{
 			RaisedGlassPanel10 = new RaisedGlassPanel10(RaisedGlassPanel10ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedGlassPanel10").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(RaisedGlassPanel10, "RaisedGlassPanel10");
-			GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel10, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 9)});
+			if (RaisedGlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel10, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 9)});
 		}
 		if (RaisedGlassPanel11ID != -1)
 		{
 			RaisedGlassPanel11 = new RaisedGlassPanel11(RaisedGlassPanel11ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedGlassPanel11").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(RaisedGlassPanel11, "RaisedGlassPanel11");
-			GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel11, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 10)});
+			if (RaisedGlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel11, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 10)});
 		}
 		if (RaisedGlassPanel12ID != -1)
 		{
 			RaisedGlassPanel12 = new RaisedGlassPanel12(RaisedGlassPanel12ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedGlassPanel12").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(RaisedGlassPanel12, "RaisedGlassPanel12");
-			GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel12, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 11)});
+			if (RaisedGlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel12, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 11)});
 		}
 		if (RaisedGlassPanel13ID != -1)
 		{
 			RaisedGlassPanel13 = new RaisedGlassPanel13(RaisedGlassPanel13ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedGlassPanel13").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(RaisedGlassPanel13, "RaisedGlassPanel13");
-			GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel13, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 12)});
+			if (RaisedGlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel13, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 12)});
 		}
 		if (RaisedGlassPanel14ID != -1)
 		{
 			RaisedGlassPanel14 = new RaisedGlassPanel14(RaisedGlassPanel14ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedGlassPanel14").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(RaisedGlassPanel14, "RaisedGlassPanel14");
-			GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel14, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 13)});
+			if (RaisedGlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel14, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 13)});
 		}
 		if (RaisedGlassPanel15ID != -1)
 		{
 			RaisedGlassPanel15 = new RaisedGlassPanel15(RaisedGlassPanel15ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedGlassPanel15").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(RaisedGlassPanel15, "RaisedGlassPanel15");
-			GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel15, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 14)});
+			if (RaisedGlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel15, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 14)});
 		}
 		if (RaisedGlassPanel16ID != -1)
 		{
 			RaisedGlassPanel16 = new RaisedGlassPanel16(RaisedGlassPanel16ID, 0).func_149647_a(tabPanels).func_149663_c("RaisedGlassPanel16").func_149711_c(0.3F).func_149672_a(Block.field_149778_k);
 			GameRegistry.registerBlock(RaisedGlassPanel16, "RaisedGlassPanel16");
 			// RaisedGlassPanel16 takes variant 15, the last one.
-			GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel16, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 15)});
+			if (RaisedGlassPaversID != -1) GameRegistry.addRecipe(new ItemStack(RaisedGlassPanel16, 16), new Object[] {"PP", "PP", 'P', new ItemStack(RaisedGlassPavers, 1, 15)});
 		}
 
 		// Runs last, so the proxy is called only after every enabled block field has been

@@ -669,7 +669,7 @@ public class SolraVelDIYXtras
                 .func_149663_c("SmoulderingHotCoal");
             GameRegistry.registerBlock(SmoulderingHotCoal, "SmoulderingHotCoal");
         		
-                GameRegistry.addRecipe(               
+                if (HotCoalsID != -1) GameRegistry.addRecipe(               
                     new ItemStack(SmoulderingHotCoal,4),new Object[]{"G",Character.valueOf('G'), new ItemStack(HotCoals, 0, 0)});
                 
                 }
@@ -785,7 +785,7 @@ public class SolraVelDIYXtras
             	.func_149658_d("SolraVelDIYXtras:FogBlock");
             GameRegistry.registerBlock(LowFogSingleSlab, ItemLowFogSlab.class, "LowFogSingleSlab");
             		
-                GameRegistry.addRecipe(               
+                if (FogBlockID != -1) GameRegistry.addRecipe(               
                 		new ItemStack(LowFogSingleSlab,4,0),new Object[]{"PPP", Character.valueOf('P'), new ItemStack(FogBlock, 1, 0)});}
 
         	if (ToxicFogBlockID == -1){}
@@ -828,7 +828,7 @@ public class SolraVelDIYXtras
             		
                 // This is the same layout as the plain fog slab recipe, but the result carries
                 // damage value 1 rather than 0. Three ToxicFogBlocks in a row give four slabs.
-                GameRegistry.addRecipe(               
+                if (ToxicFogBlockID != -1) GameRegistry.addRecipe(               
                 		new ItemStack(LowToxicFogSingleSlab,4,1),new Object[]{"PPP", Character.valueOf('P'), new ItemStack(ToxicFogBlock, 1, 0)});}
         	
       	// From here on, several names passed to func_149663_c contain spaces (for example "Bouncy
@@ -1056,7 +1056,7 @@ public class SolraVelDIYXtras
                 .func_149663_c("DIYPath01Corner");
             GameRegistry.registerBlock(DIYPath01Corner, "DIYPath01Corner");
             
-                GameRegistry.addRecipe(               
+                if (DIYPath01EdgeID != -1) GameRegistry.addRecipe(               
                         new ItemStack(DIYPath01Corner,4),new Object[]{"Y  ","Y  ","YYY", Character.valueOf('Y'), DIYPath01Edge});
                 
                 
@@ -1074,7 +1074,7 @@ public class SolraVelDIYXtras
                 .func_149663_c("DIYPath01InsideCorner");
             GameRegistry.registerBlock(DIYPath01InsideCorner, "DIYPath01InsideCorner");
             
-                GameRegistry.addRecipe(               
+                if (DIYPath01EdgeID != -1) GameRegistry.addRecipe(               
                         new ItemStack(DIYPath01InsideCorner,4),new Object[]{" YY","  Y","   ", Character.valueOf('Y'), DIYPath01Edge});
                 
                 
@@ -1108,7 +1108,7 @@ public class SolraVelDIYXtras
                 .func_149663_c("DIYPath02Corner");
             GameRegistry.registerBlock(DIYPath02Corner, "DIYPath02Corner");
             
-                GameRegistry.addRecipe(               
+                if (DIYPath02EdgeID != -1) GameRegistry.addRecipe(               
                         new ItemStack(DIYPath02Corner,4),new Object[]{"Y  ","Y  ","YYY", Character.valueOf('Y'), DIYPath02Edge});
                 
                 
@@ -1126,7 +1126,7 @@ public class SolraVelDIYXtras
                 .func_149663_c("DIYPath02InsideCorner");
             GameRegistry.registerBlock(DIYPath02InsideCorner, "DIYPath02InsideCorner");
             
-                GameRegistry.addRecipe(               
+                if (DIYPath02EdgeID != -1) GameRegistry.addRecipe(               
                         new ItemStack(DIYPath02InsideCorner,4),new Object[]{" YY","  Y","   ", Character.valueOf('Y'), DIYPath02Edge});
                 
                 
@@ -1159,7 +1159,7 @@ public class SolraVelDIYXtras
                 .func_149663_c("DIYPath03Corner");
             GameRegistry.registerBlock(DIYPath03Corner, "DIYPath03Corner");
             
-                GameRegistry.addRecipe(               
+                if (DIYPath03EdgeID != -1) GameRegistry.addRecipe(               
                         new ItemStack(DIYPath03Corner,4),new Object[]{"Y  ","Y  ","YYY", Character.valueOf('Y'), DIYPath03Edge});
                 
                 
@@ -1177,7 +1177,7 @@ public class SolraVelDIYXtras
                 .func_149663_c("DIYPath03InsideCorner");
             GameRegistry.registerBlock(DIYPath03InsideCorner, "DIYPath03InsideCorner");
             
-                GameRegistry.addRecipe(               
+                if (DIYPath03EdgeID != -1) GameRegistry.addRecipe(               
                         new ItemStack(DIYPath03InsideCorner,4),new Object[]{" YY","  Y","   ", Character.valueOf('Y'), DIYPath03Edge});
                 
                 
@@ -1213,7 +1213,7 @@ public class SolraVelDIYXtras
                 .func_149663_c("DIYPath04Corner");
             GameRegistry.registerBlock(DIYPath04Corner, "DIYPath04Corner");
             
-                GameRegistry.addRecipe(               
+                if (DIYPath04EdgeID != -1) GameRegistry.addRecipe(               
                         new ItemStack(DIYPath04Corner,4),new Object[]{"Y  ","Y  ","YYY", Character.valueOf('Y'), DIYPath04Edge});
                 
                 
@@ -1231,7 +1231,7 @@ public class SolraVelDIYXtras
                 .func_149663_c("DIYPath04InsideCorner");
             GameRegistry.registerBlock(DIYPath04InsideCorner, "DIYPath04InsideCorner");
             
-                GameRegistry.addRecipe(               
+                if (DIYPath04EdgeID != -1) GameRegistry.addRecipe(               
                         new ItemStack(DIYPath04InsideCorner,4),new Object[]{" YY","  Y","   ", Character.valueOf('Y'), DIYPath04Edge});
                 
                 
@@ -1266,7 +1266,7 @@ public class SolraVelDIYXtras
                 .func_149663_c("DIYPath05Corner");
             GameRegistry.registerBlock(DIYPath05Corner, "DIYPath05Corner");
             
-                GameRegistry.addRecipe(               
+                if (DIYPath05EdgeID != -1) GameRegistry.addRecipe(               
                         new ItemStack(DIYPath05Corner,4),new Object[]{"Y  ","Y  ","YYY", Character.valueOf('Y'), DIYPath05Edge});
                 
                 
@@ -1284,7 +1284,7 @@ public class SolraVelDIYXtras
                 .func_149663_c("DIYPath05InsideCorner");
             GameRegistry.registerBlock(DIYPath05InsideCorner, "DIYPath05InsideCorner");
             
-                GameRegistry.addRecipe(               
+                if (DIYPath05EdgeID != -1) GameRegistry.addRecipe(               
                         new ItemStack(DIYPath05InsideCorner,4),new Object[]{" YY","  Y","   ", Character.valueOf('Y'), DIYPath05Edge});
                 
                 
@@ -1369,7 +1369,7 @@ public class SolraVelDIYXtras
                 .func_149663_c("PatchyCobblestoneCorner");
             GameRegistry.registerBlock(PatchyCobblestoneCorner, "PatchyCobblestoneCorner");
             
-                GameRegistry.addRecipe(               
+                if (PatchyCobblestoneID != -1) GameRegistry.addRecipe(               
                         new ItemStack(PatchyCobblestoneCorner,4),new Object[]{"Y  ","Y  ","YYY", Character.valueOf('Y'), PatchyCobblestone});
                 
                 
@@ -1385,7 +1385,7 @@ public class SolraVelDIYXtras
                 .func_149663_c("PatchyCobblestoneEdge");
             GameRegistry.registerBlock(PatchyCobblestoneEdge, "PatchyCobblestoneEdge");
             
-                GameRegistry.addRecipe(               
+                if (PatchyCobblestoneID != -1) GameRegistry.addRecipe(               
                         new ItemStack(PatchyCobblestoneEdge,4),new Object[]{"Y  ","Y  ","Y  ", Character.valueOf('Y'), PatchyCobblestone});
                 
                 
@@ -1401,7 +1401,7 @@ public class SolraVelDIYXtras
                 .func_149663_c("PatchyCobblestoneInsideCorner");
             GameRegistry.registerBlock(PatchyCobblestoneInsideCorner, "PatchyCobblestoneInsideCorner");
             
-                GameRegistry.addRecipe(               
+                if (PatchyCobblestoneID != -1) GameRegistry.addRecipe(               
                         new ItemStack(PatchyCobblestoneInsideCorner,4),new Object[]{" YY","  Y","   ", Character.valueOf('Y'), PatchyCobblestone});
                 
                 
@@ -1480,7 +1480,7 @@ public class SolraVelDIYXtras
 		    			.func_149672_a(Block.field_149767_g)
 		    			.func_149663_c("PatchyGrassCorner"); 
 						GameRegistry.registerBlock(PatchyGrassCorner, "PatchyGrassCorner");
-						GameRegistry.addRecipe(               
+						if (PatchyGrassID != -1) GameRegistry.addRecipe(               
 		                        new ItemStack(PatchyGrassCorner,4),new Object[]{"Y  ","Y  ","YYY", Character.valueOf('Y'), PatchyGrass});
 		    	}
     		if (PatchyGrassEdgeID == -1){}
@@ -1492,7 +1492,7 @@ public class SolraVelDIYXtras
 		    			.func_149672_a(Block.field_149767_g)
 		    			.func_149663_c("PatchyGrassEdge"); 
 						GameRegistry.registerBlock(PatchyGrassEdge, "PatchyGrassEdge");
-						GameRegistry.addRecipe(               
+						if (PatchyGrassID != -1) GameRegistry.addRecipe(               
 		                        new ItemStack(PatchyGrassEdge,4),new Object[]{"Y  ","Y  ","Y  ", Character.valueOf('Y'), PatchyGrass});                
 		                                
 		                
@@ -1507,7 +1507,7 @@ public class SolraVelDIYXtras
 		    			.func_149672_a(Block.field_149767_g)
 		    			.func_149663_c("PatchyGrassInsideCorner"); 
 						GameRegistry.registerBlock(PatchyGrassInsideCorner, "PatchyGrassInsideCorner");
-						GameRegistry.addRecipe(               
+						if (PatchyGrassID != -1) GameRegistry.addRecipe(               
 		                        new ItemStack(PatchyGrassInsideCorner,4),new Object[]{" YY","  Y","   ", Character.valueOf('Y'), PatchyGrass});
 		    	}                        
 			
@@ -1535,7 +1535,7 @@ public class SolraVelDIYXtras
 		    			.func_149672_a(Block.field_149767_g)
 		    			.func_149663_c("GrassyCorner"); 
 						GameRegistry.registerBlock(GrassyCorner, "GrassyCorner");
-						GameRegistry.addRecipe(               
+						if (GrassyEdgeID != -1) GameRegistry.addRecipe(               
 		                        new ItemStack(GrassyCorner,4),new Object[]{"Y  ","Y  ","YYY", Character.valueOf('Y'), GrassyEdge});
 		    	}
                 
@@ -1548,7 +1548,7 @@ public class SolraVelDIYXtras
 		    			.func_149672_a(Block.field_149767_g)
 		    			.func_149663_c("GrassyInsideCorner"); 
 						GameRegistry.registerBlock(GrassyInsideCorner, "GrassyInsideCorner");
-						GameRegistry.addRecipe(               
+						if (GrassyEdgeID != -1) GameRegistry.addRecipe(               
 		                        new ItemStack(GrassyInsideCorner,4),new Object[]{" YY","  Y","   ", Character.valueOf('Y'), GrassyEdge});
 		    	}
                 
@@ -1578,7 +1578,7 @@ public class SolraVelDIYXtras
                     .func_149752_b(10.0F);
                         GameRegistry.registerBlock(PathEdge, "PathEdge");
                         
-                        GameRegistry.addRecipe(               
+                        if (PathID != -1) GameRegistry.addRecipe(               
                         new ItemStack(PathEdge,4),new Object[]{"GG ","EE ", Character.valueOf('G'), new ItemStack(Path, 1, 0), Character.valueOf('E'), Blocks.field_150333_U});
                                 
                 
@@ -1595,7 +1595,7 @@ public class SolraVelDIYXtras
                     .func_149711_c(1.5F)
                     .func_149752_b(10.0F);
                         GameRegistry.registerBlock(PathEdgeCorners, "PathEdgeCorners");
-                        GameRegistry.addRecipe(               
+                        if (PathID != -1) GameRegistry.addRecipe(               
                         new ItemStack(PathEdgeCorners,4),new Object[]{"EE ","EG ", Character.valueOf('G'), new ItemStack(Path, 1, 0), Character.valueOf('E'), Blocks.field_150333_U});
                                 
                 
@@ -1609,7 +1609,7 @@ public class SolraVelDIYXtras
                     .func_149711_c(1.5F)
                     .func_149752_b(10.0F);
                         GameRegistry.registerBlock(PathEdgeOutsideCorners, "PathEdgeOutsideCorners");
-                        GameRegistry.addRecipe(               
+                        if (PathID != -1) GameRegistry.addRecipe(               
                         new ItemStack(PathEdgeOutsideCorners,4),new Object[]{"EE ","GE ", Character.valueOf('G'), new ItemStack(Path, 1, 0), Character.valueOf('E'),  Blocks.field_150333_U});
                                 
                 
@@ -1623,7 +1623,7 @@ public class SolraVelDIYXtras
                     .func_149711_c(1.5F)
                     .func_149752_b(10.0F);
         		GameRegistry.registerBlock(PathCracked, "PathCracked");
-                                GameRegistry.addRecipe(               
+                                if (PathID != -1) GameRegistry.addRecipe(               
                                 new ItemStack(PathCracked,4),new Object[]{"G","G", Character.valueOf('G'), new ItemStack(Path, 1, 0), Character.valueOf('E'),  Items.field_151039_o});
 		}
                         
@@ -1654,7 +1654,7 @@ public class SolraVelDIYXtras
                     .func_149711_c(1.5F)
                     .func_149752_b(10.0F);
         		GameRegistry.registerBlock(RoadKerbs, "RoadKerbs");
-                                GameRegistry.addRecipe(               
+                                if (RoadID != -1) GameRegistry.addRecipe(               
                                 new ItemStack(RoadKerbs,4),new Object[]{"E","G", Character.valueOf('G'), new ItemStack(Road, 1, 0), Character.valueOf('E'),  Blocks.field_150333_U});
 		}
                 
@@ -1668,7 +1668,7 @@ public class SolraVelDIYXtras
                     .func_149711_c(1.5F)
                     .func_149752_b(10.0F);
         		GameRegistry.registerBlock(RoadLines, "RoadLines");
-                                GameRegistry.addRecipe(               
+                                if (RoadID != -1) GameRegistry.addRecipe(               
                                 new ItemStack(RoadLines,4),new Object[]{"W","E","G", Character.valueOf('G'), new ItemStack(Road, 1, 0), Character.valueOf('E'),  Blocks.field_150333_U, Character.valueOf('W'), new ItemStack(Blocks.field_150325_L, 1, 0)});
 		}                
                 
@@ -1682,7 +1682,7 @@ public class SolraVelDIYXtras
                     .func_149711_c(1.5F)
                     .func_149752_b(10.0F);
         		GameRegistry.registerBlock(RoadKerbCorners, "RoadKerbCorners");
-                                GameRegistry.addRecipe(               
+                                if (RoadID != -1) GameRegistry.addRecipe(               
                                 new ItemStack(RoadKerbCorners,4),new Object[]{"EE ","EG ", Character.valueOf('G'), new ItemStack(Road, 1, 0), Character.valueOf('E'), Blocks.field_150333_U});
 
 		}     
@@ -1695,7 +1695,7 @@ public class SolraVelDIYXtras
                     .func_149711_c(1.5F)
                     .func_149752_b(10.0F);
         		GameRegistry.registerBlock(RoadOutsideKerbCorners, "RoadOutsideKerbCorners");
-                                GameRegistry.addRecipe(               
+                                if (RoadID != -1) GameRegistry.addRecipe(               
                                 new ItemStack(RoadOutsideKerbCorners,4),new Object[]{"EE ","GE ", Character.valueOf('G'), new ItemStack(Road, 1, 0), Character.valueOf('E'), Blocks.field_150333_U});
 
 		}                
@@ -1708,7 +1708,7 @@ public class SolraVelDIYXtras
                     .func_149711_c(1.5F)
                     .func_149752_b(10.0F);
         		GameRegistry.registerBlock(RoadLineCorners, "RoadLineCorners");
-                                GameRegistry.addRecipe(               
+                                if (RoadID != -1) GameRegistry.addRecipe(               
                                 new ItemStack(RoadLineCorners,4),new Object[]{"WW ","GW ", Character.valueOf('G'), new ItemStack(Road, 1, 0), Character.valueOf('W'),  new ItemStack(Blocks.field_150325_L, 1, 0)});
 
 		}                
@@ -1950,7 +1950,7 @@ public class SolraVelDIYXtras
 	    	   		func_77655_b("Kindling");	    	    
 	    	    GameRegistry.registerItem(Kindling, "Kindling");	
 	    	    // The splitter is made its own container item, so it stays in the grid after crafting
-	    	    GameRegistry.addRecipe(new ItemStack(Kindling, 4), new Object[] { "L","X", Character.valueOf('X'), Blocks.field_150364_r, Character.valueOf('L'), WoodSplitter.func_77642_a(WoodSplitter)});	    	    
+	    	    if (WoodSplitterID != -1) GameRegistry.addRecipe(new ItemStack(Kindling, 4), new Object[] { "L","X", Character.valueOf('X'), Blocks.field_150364_r, Character.valueOf('L'), WoodSplitter.func_77642_a(WoodSplitter)});	    	    
             }
         	if (AshID == -1){}
         	else

@@ -84,9 +84,10 @@ class SolraVelDIYDecorationsTest {
 		assertNull(SolraVelDIYDecorations.DIYLeaf02);
 		assertNull(SolraVelDIYDecorations.DIYFlammable);
 		assertEquals(97, rec.count("blocks"));
-		// The dice stay; the pot item is created outside any ID check.
+		// The dice stay, without the recipes that take DIYFlammable; the pot item is created outside
+		// any ID check.
 		assertNotNull(SolraVelDIYDecorations.FlamingDice01);
-		assertEquals(132 - 1 - 16 - 1, rec.count("recipes"));
+		assertEquals(132 - 1 - 16 - 4 - 1, rec.count("recipes"));
 		assertNotNull(SolraVelDIYDecorations.ItemflowerPot2);
 		assertEquals(36, rec.count("items"));
 		// The wall sign still has its tile entity registered.

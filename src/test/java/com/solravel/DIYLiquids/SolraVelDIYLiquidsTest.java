@@ -96,11 +96,12 @@ class SolraVelDIYLiquidsTest {
 	}
 
 	@Test
-	void aBucketWithoutItsLiquidStopsTheLoad() throws Exception {
-		// the config note asks to disable both: a bucket whose fluid is missing cannot be registered as a container
+	void aBucketWithoutItsLiquidIsLeftOut() throws Exception {
+		// its bucket has no fluid to hold, so it goes too, and the load goes on
 		setConfig("I:Liquid02=0", "I:Liquid02=-1");
-		RuntimeException e = assertThrows(RuntimeException.class, () -> Loader.load(dir, SolraVelDIYLiquids.class));
-		assertTrue(e.getMessage().contains(MODID), e.getMessage());
+		Loader.load(dir, SolraVelDIYLiquids.class);
+		assertNull(GameRegistry.findItem(MODID, "Liquid02Bucket"));
+		assertEquals(9, Loader.registered(MODID).count("containers"));
 	}
 
 	// ---- job 2: fluids registered with Forge ----
