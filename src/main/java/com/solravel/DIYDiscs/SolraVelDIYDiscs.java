@@ -182,159 +182,159 @@ public class SolraVelDIYDiscs
 
         // Only exactly -1 skips a disc. Other negative values such as -2 still register it.
         if (DIYDisc02ID != -1){
-            DIYDisc02 = new ItemDIYDiscs("DIYDisc02").func_77655_b("DIYDisc02").func_111206_d("SolraVelDIYDiscs:DIYDisc02");
+            DIYDisc02 = new ItemDIYDiscs("DIYDisc02").func_77655_b("DIYDisc02").func_111206_d("xtrablocksdiydiscs:DIYDisc02");
             
             // Because a disc is registered only when its ID is not -1, which registry names exist
             // depends on each installation's config file.
             GameRegistry.registerItem(DIYDisc02, "DIYDisc02");
         }
         if (DIYDisc03ID != -1){
-            DIYDisc03 = new ItemDIYDiscs("DIYDisc03").func_77655_b("DIYDisc03").func_111206_d("SolraVelDIYDiscs:DIYDisc03");
+            DIYDisc03 = new ItemDIYDiscs("DIYDisc03").func_77655_b("DIYDisc03").func_111206_d("xtrablocksdiydiscs:DIYDisc03");
             
             GameRegistry.registerItem(DIYDisc03, "DIYDisc03");
         }
         if (DIYDisc04ID != -1){
-            DIYDisc04 = new ItemDIYDiscs("DIYDisc04").func_77655_b("DIYDisc04").func_111206_d("SolraVelDIYDiscs:DIYDisc04");
+            DIYDisc04 = new ItemDIYDiscs("DIYDisc04").func_77655_b("DIYDisc04").func_111206_d("xtrablocksdiydiscs:DIYDisc04");
             
             GameRegistry.registerItem(DIYDisc04, "DIYDisc04");
         }
         if (DIYDisc05ID != -1){
-            DIYDisc05 = new ItemDIYDiscs("DIYDisc05").func_77655_b("DIYDisc05").func_111206_d("SolraVelDIYDiscs:DIYDisc05");
+            DIYDisc05 = new ItemDIYDiscs("DIYDisc05").func_77655_b("DIYDisc05").func_111206_d("xtrablocksdiydiscs:DIYDisc05");
             
             GameRegistry.registerItem(DIYDisc05, "DIYDisc05");
         }
         if (DIYDisc06ID != -1){
-            DIYDisc06 = new ItemDIYDiscs("DIYDisc06").func_77655_b("DIYDisc06").func_111206_d("SolraVelDIYDiscs:DIYDisc06");
+            DIYDisc06 = new ItemDIYDiscs("DIYDisc06").func_77655_b("DIYDisc06").func_111206_d("xtrablocksdiydiscs:DIYDisc06");
             
             GameRegistry.registerItem(DIYDisc06, "DIYDisc06");
         }
         if (DIYDisc07ID != -1){
-            DIYDisc07 = new ItemDIYDiscs("DIYDisc07").func_77655_b("DIYDisc07").func_111206_d("SolraVelDIYDiscs:DIYDisc07");
+            DIYDisc07 = new ItemDIYDiscs("DIYDisc07").func_77655_b("DIYDisc07").func_111206_d("xtrablocksdiydiscs:DIYDisc07");
             
             GameRegistry.registerItem(DIYDisc07, "DIYDisc07");
         }
         if (DIYDisc08ID != -1){
-            DIYDisc08 = new ItemDIYDiscs("DIYDisc08").func_77655_b("DIYDisc08").func_111206_d("SolraVelDIYDiscs:DIYDisc08");
+            DIYDisc08 = new ItemDIYDiscs("DIYDisc08").func_77655_b("DIYDisc08").func_111206_d("xtrablocksdiydiscs:DIYDisc08");
             
             GameRegistry.registerItem(DIYDisc08, "DIYDisc08");
         }
         if (DIYDisc09ID != -1){
-            DIYDisc09 = new ItemDIYDiscs("DIYDisc09").func_77655_b("DIYDisc09").func_111206_d("SolraVelDIYDiscs:DIYDisc09");
+            DIYDisc09 = new ItemDIYDiscs("DIYDisc09").func_77655_b("DIYDisc09").func_111206_d("xtrablocksdiydiscs:DIYDisc09");
             
             GameRegistry.registerItem(DIYDisc09, "DIYDisc09");
         }
         if (DIYDisc10ID != -1){
-            DIYDisc10 = new ItemDIYDiscs("DIYDisc10").func_77655_b("DIYDisc10").func_111206_d("SolraVelDIYDiscs:DIYDisc10");
+            DIYDisc10 = new ItemDIYDiscs("DIYDisc10").func_77655_b("DIYDisc10").func_111206_d("xtrablocksdiydiscs:DIYDisc10");
             
             GameRegistry.registerItem(DIYDisc10, "DIYDisc10");
         }
         if (DIYDisc11ID != -1){
-            DIYDisc11 = new ItemDIYDiscs("DIYDisc11").func_77655_b("DIYDisc11").func_111206_d("SolraVelDIYDiscs:DIYDisc11");
+            DIYDisc11 = new ItemDIYDiscs("DIYDisc11").func_77655_b("DIYDisc11").func_111206_d("xtrablocksdiydiscs:DIYDisc11");
             
             GameRegistry.registerItem(DIYDisc11, "DIYDisc11");
         }
         if (DIYDisc12ID != -1){
-            DIYDisc12 = new ItemDIYDiscs("DIYDisc12").func_77655_b("DIYDisc12").func_111206_d("SolraVelDIYDiscs:DIYDisc12");
+            DIYDisc12 = new ItemDIYDiscs("DIYDisc12").func_77655_b("DIYDisc12").func_111206_d("xtrablocksdiydiscs:DIYDisc12");
             
             GameRegistry.registerItem(DIYDisc12, "DIYDisc12");
         }
         if (DIYDisc13ID != -1){
-            DIYDisc13 = new ItemDIYDiscs("DIYDisc13").func_77655_b("DIYDisc13").func_111206_d("SolraVelDIYDiscs:DIYDisc13");
+            DIYDisc13 = new ItemDIYDiscs("DIYDisc13").func_77655_b("DIYDisc13").func_111206_d("xtrablocksdiydiscs:DIYDisc13");
             
             GameRegistry.registerItem(DIYDisc13, "DIYDisc13");
         }
         if (DIYDisc14ID != -1){
-            DIYDisc14 = new ItemDIYDiscs("DIYDisc14").func_77655_b("DIYDisc14").func_111206_d("SolraVelDIYDiscs:DIYDisc14");
+            DIYDisc14 = new ItemDIYDiscs("DIYDisc14").func_77655_b("DIYDisc14").func_111206_d("xtrablocksdiydiscs:DIYDisc14");
             
             GameRegistry.registerItem(DIYDisc14, "DIYDisc14");
         }
         if (DIYDisc15ID != -1){
-            DIYDisc15 = new ItemDIYDiscs("DIYDisc15").func_77655_b("DIYDisc15").func_111206_d("SolraVelDIYDiscs:DIYDisc15");
+            DIYDisc15 = new ItemDIYDiscs("DIYDisc15").func_77655_b("DIYDisc15").func_111206_d("xtrablocksdiydiscs:DIYDisc15");
             
             GameRegistry.registerItem(DIYDisc15, "DIYDisc15");
         }
         if (DIYDisc16ID != -1){
-            DIYDisc16 = new ItemDIYDiscs("DIYDisc16").func_77655_b("DIYDisc16").func_111206_d("SolraVelDIYDiscs:DIYDisc16");
+            DIYDisc16 = new ItemDIYDiscs("DIYDisc16").func_77655_b("DIYDisc16").func_111206_d("xtrablocksdiydiscs:DIYDisc16");
             
             GameRegistry.registerItem(DIYDisc16, "DIYDisc16");
         }
         if (DIYDisc17ID != -1){
-            DIYDisc17 = new ItemDIYDiscs("DIYDisc17").func_77655_b("DIYDisc17").func_111206_d("SolraVelDIYDiscs:DIYDisc17");
+            DIYDisc17 = new ItemDIYDiscs("DIYDisc17").func_77655_b("DIYDisc17").func_111206_d("xtrablocksdiydiscs:DIYDisc17");
             
             GameRegistry.registerItem(DIYDisc17, "DIYDisc17");
         }
         if (DIYDisc18ID != -1){
-            DIYDisc18 = new ItemDIYDiscs("DIYDisc18").func_77655_b("DIYDisc18").func_111206_d("SolraVelDIYDiscs:DIYDisc18");
+            DIYDisc18 = new ItemDIYDiscs("DIYDisc18").func_77655_b("DIYDisc18").func_111206_d("xtrablocksdiydiscs:DIYDisc18");
             
             GameRegistry.registerItem(DIYDisc18, "DIYDisc18");
         }
         if (DIYDisc19ID != -1){
-            DIYDisc19 = new ItemDIYDiscs("DIYDisc19").func_77655_b("DIYDisc19").func_111206_d("SolraVelDIYDiscs:DIYDisc19");
+            DIYDisc19 = new ItemDIYDiscs("DIYDisc19").func_77655_b("DIYDisc19").func_111206_d("xtrablocksdiydiscs:DIYDisc19");
             
             GameRegistry.registerItem(DIYDisc19, "DIYDisc19");
         }
         if (DIYDisc20ID != -1){
-            DIYDisc20 = new ItemDIYDiscs("DIYDisc20").func_77655_b("DIYDisc20").func_111206_d("SolraVelDIYDiscs:DIYDisc20");
+            DIYDisc20 = new ItemDIYDiscs("DIYDisc20").func_77655_b("DIYDisc20").func_111206_d("xtrablocksdiydiscs:DIYDisc20");
             
             GameRegistry.registerItem(DIYDisc20, "DIYDisc20");
         }
         if (DIYDisc21ID != -1){
-            DIYDisc21 = new ItemDIYDiscs("DIYDisc21").func_77655_b("DIYDisc21").func_111206_d("SolraVelDIYDiscs:DIYDisc21");
+            DIYDisc21 = new ItemDIYDiscs("DIYDisc21").func_77655_b("DIYDisc21").func_111206_d("xtrablocksdiydiscs:DIYDisc21");
             
             GameRegistry.registerItem(DIYDisc21, "DIYDisc21");
         }
         if (DIYDisc22ID != -1){
-            DIYDisc22 = new ItemDIYDiscs("DIYDisc22").func_77655_b("DIYDisc22").func_111206_d("SolraVelDIYDiscs:DIYDisc22");
+            DIYDisc22 = new ItemDIYDiscs("DIYDisc22").func_77655_b("DIYDisc22").func_111206_d("xtrablocksdiydiscs:DIYDisc22");
             
             GameRegistry.registerItem(DIYDisc22, "DIYDisc22");
         }
         if (DIYDisc23ID != -1){
-            DIYDisc23 = new ItemDIYDiscs("DIYDisc23").func_77655_b("DIYDisc23").func_111206_d("SolraVelDIYDiscs:DIYDisc23");
+            DIYDisc23 = new ItemDIYDiscs("DIYDisc23").func_77655_b("DIYDisc23").func_111206_d("xtrablocksdiydiscs:DIYDisc23");
             
             GameRegistry.registerItem(DIYDisc23, "DIYDisc23");
         }
         if (DIYDisc24ID != -1){
-            DIYDisc24 = new ItemDIYDiscs("DIYDisc24").func_77655_b("DIYDisc24").func_111206_d("SolraVelDIYDiscs:DIYDisc24");
+            DIYDisc24 = new ItemDIYDiscs("DIYDisc24").func_77655_b("DIYDisc24").func_111206_d("xtrablocksdiydiscs:DIYDisc24");
             
             GameRegistry.registerItem(DIYDisc24, "DIYDisc24");
         }
         if (DIYDisc25ID != -1){
-            DIYDisc25 = new ItemDIYDiscs("DIYDisc25").func_77655_b("DIYDisc25").func_111206_d("SolraVelDIYDiscs:DIYDisc25");
+            DIYDisc25 = new ItemDIYDiscs("DIYDisc25").func_77655_b("DIYDisc25").func_111206_d("xtrablocksdiydiscs:DIYDisc25");
             
             GameRegistry.registerItem(DIYDisc25, "DIYDisc25");
         }
         if (DIYDisc26ID != -1){
-            DIYDisc26 = new ItemDIYDiscs("DIYDisc26").func_77655_b("DIYDisc26").func_111206_d("SolraVelDIYDiscs:DIYDisc26");
+            DIYDisc26 = new ItemDIYDiscs("DIYDisc26").func_77655_b("DIYDisc26").func_111206_d("xtrablocksdiydiscs:DIYDisc26");
             
             GameRegistry.registerItem(DIYDisc26, "DIYDisc26");
         }
         if (DIYDisc27ID != -1){
-            DIYDisc27 = new ItemDIYDiscs("DIYDisc27").func_77655_b("DIYDisc27").func_111206_d("SolraVelDIYDiscs:DIYDisc27");
+            DIYDisc27 = new ItemDIYDiscs("DIYDisc27").func_77655_b("DIYDisc27").func_111206_d("xtrablocksdiydiscs:DIYDisc27");
             
             GameRegistry.registerItem(DIYDisc27, "DIYDisc27");
         }
         if (DIYDisc28ID != -1){
-            DIYDisc28 = new ItemDIYDiscs("DIYDisc28").func_77655_b("DIYDisc28").func_111206_d("SolraVelDIYDiscs:DIYDisc28");
+            DIYDisc28 = new ItemDIYDiscs("DIYDisc28").func_77655_b("DIYDisc28").func_111206_d("xtrablocksdiydiscs:DIYDisc28");
             
             GameRegistry.registerItem(DIYDisc28, "DIYDisc28");
         }
         if (DIYDisc29ID != -1){
-            DIYDisc29 = new ItemDIYDiscs("DIYDisc29").func_77655_b("DIYDisc29").func_111206_d("SolraVelDIYDiscs:DIYDisc29");
+            DIYDisc29 = new ItemDIYDiscs("DIYDisc29").func_77655_b("DIYDisc29").func_111206_d("xtrablocksdiydiscs:DIYDisc29");
             
             GameRegistry.registerItem(DIYDisc29, "DIYDisc29");
         }
         if (DIYDisc30ID != -1){
-            DIYDisc30 = new ItemDIYDiscs("DIYDisc30").func_77655_b("DIYDisc30").func_111206_d("SolraVelDIYDiscs:DIYDisc30");
+            DIYDisc30 = new ItemDIYDiscs("DIYDisc30").func_77655_b("DIYDisc30").func_111206_d("xtrablocksdiydiscs:DIYDisc30");
             
             GameRegistry.registerItem(DIYDisc30, "DIYDisc30");
         }
         if (DIYDisc31ID != -1){
-            DIYDisc31 = new ItemDIYDiscs("DIYDisc31").func_77655_b("DIYDisc31").func_111206_d("SolraVelDIYDiscs:DIYDisc31");
+            DIYDisc31 = new ItemDIYDiscs("DIYDisc31").func_77655_b("DIYDisc31").func_111206_d("xtrablocksdiydiscs:DIYDisc31");
             
             GameRegistry.registerItem(DIYDisc31, "DIYDisc31");
         }
         if (DIYDisc32ID != -1){
-            DIYDisc32 = new ItemDIYDiscs("DIYDisc32").func_77655_b("DIYDisc32").func_111206_d("SolraVelDIYDiscs:DIYDisc32");
+            DIYDisc32 = new ItemDIYDiscs("DIYDisc32").func_77655_b("DIYDisc32").func_111206_d("xtrablocksdiydiscs:DIYDisc32");
             
             GameRegistry.registerItem(DIYDisc32, "DIYDisc32");
         }
