@@ -120,7 +120,7 @@ public class SolraVelDIYFencing
     public static Block XTorch16;
     /**
      * These are declared in one colour order but registered in load in alphabetical order. The
-     * damage value in each recipe follows the load order, not this list.
+     * damage value in each recipe is the game's dye value for the colour in the name.
      */
     public static Block BlackTorch;
     public static Block RedTorch;
@@ -1122,8 +1122,8 @@ public class SolraVelDIYFencing
       	Torch16 = new Torch16().func_149647_a(tabTorches).func_149663_c("Torch16");
       	GameRegistry.registerBlock(Torch16, "Torch16");
       	GameRegistry.addRecipe(new ItemStack(Torch16, 4), new Object[]{"X", "Y", "Z", 'X', new ItemStack(Items.field_151100_aR, 1, 15), 'Y', Items.field_151044_h, 'Z', Items.field_151055_y});
-      	// These are registered alphabetically by name, and the damage value counts up in that
-      	// order: BlackTorch 0, BlueTorch 1, BrownTorch 2, and so on to YellowTorch 15. The literal
+      	// These are registered alphabetically by name. Each damage value is the game's dye value
+      	// for the colour in the name: BlackTorch 0, BlueTorch 4, BrownTorch 3, and so on. The literal
       	// value in each recipe, not the line position or the name, picks the ingredient, so
       	// reordering these lines leaves recipes unchanged.
       	BlackTorch = new BlackTorch().func_149647_a(tabTorches).func_149663_c("BlackTorch");
@@ -1134,49 +1134,49 @@ public class SolraVelDIYFencing
       	GameRegistry.addRecipe(new ItemStack(BlackTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 0)});
       	BlueTorch = new BlueTorch().func_149647_a(tabTorches).func_149663_c("BlueTorch");
       	GameRegistry.registerBlock(BlueTorch, "BlueTorch");
-      	GameRegistry.addRecipe(new ItemStack(BlueTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 1)});
+      	GameRegistry.addRecipe(new ItemStack(BlueTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 4)});
       	BrownTorch = new BrownTorch().func_149647_a(tabTorches).func_149663_c("BrownTorch");
       	GameRegistry.registerBlock(BrownTorch, "BrownTorch");
-      	GameRegistry.addRecipe(new ItemStack(BrownTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 2)});
+      	GameRegistry.addRecipe(new ItemStack(BrownTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 3)});
       	CyanTorch = new CyanTorch().func_149647_a(tabTorches).func_149663_c("CyanTorch");
       	GameRegistry.registerBlock(CyanTorch, "CyanTorch");
-      	GameRegistry.addRecipe(new ItemStack(CyanTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 3)});
+      	GameRegistry.addRecipe(new ItemStack(CyanTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 6)});
       	DarkGreyTorch = new DarkGreyTorch().func_149647_a(tabTorches).func_149663_c("DarkGreyTorch");
       	GameRegistry.registerBlock(DarkGreyTorch, "DarkGreyTorch");
-      	GameRegistry.addRecipe(new ItemStack(DarkGreyTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 4)});
+      	GameRegistry.addRecipe(new ItemStack(DarkGreyTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 8)});
       	GreenTorch = new GreenTorch().func_149647_a(tabTorches).func_149663_c("GreenTorch");
       	GameRegistry.registerBlock(GreenTorch, "GreenTorch");
-      	GameRegistry.addRecipe(new ItemStack(GreenTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 5)});
+      	GameRegistry.addRecipe(new ItemStack(GreenTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 2)});
       	LightBlueTorch = new LightBlueTorch().func_149647_a(tabTorches).func_149663_c("LightBlueTorch");
       	GameRegistry.registerBlock(LightBlueTorch, "LightBlueTorch");
-      	GameRegistry.addRecipe(new ItemStack(LightBlueTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 6)});
+      	GameRegistry.addRecipe(new ItemStack(LightBlueTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 12)});
       	LightGreyTorch = new LightGreyTorch().func_149647_a(tabTorches).func_149663_c("LightGreyTorch");
       	GameRegistry.registerBlock(LightGreyTorch, "LightGreyTorch");
       	GameRegistry.addRecipe(new ItemStack(LightGreyTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 7)});
       	LimeTorch = new LimeTorch().func_149647_a(tabTorches).func_149663_c("LimeTorch");
       	GameRegistry.registerBlock(LimeTorch, "LimeTorch");
-      	GameRegistry.addRecipe(new ItemStack(LimeTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 8)});
+      	GameRegistry.addRecipe(new ItemStack(LimeTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 10)});
       	MagentaTorch = new MagentaTorch().func_149647_a(tabTorches).func_149663_c("MagentaTorch");
       	GameRegistry.registerBlock(MagentaTorch, "MagentaTorch");
-      	GameRegistry.addRecipe(new ItemStack(MagentaTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 9)});
+      	GameRegistry.addRecipe(new ItemStack(MagentaTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 13)});
       	OrangeTorch = new OrangeTorch().func_149647_a(tabTorches).func_149663_c("OrangeTorch");
       	GameRegistry.registerBlock(OrangeTorch, "OrangeTorch");
-      	GameRegistry.addRecipe(new ItemStack(OrangeTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 10)});
+      	GameRegistry.addRecipe(new ItemStack(OrangeTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 14)});
       	PinkTorch = new PinkTorch().func_149647_a(tabTorches).func_149663_c("PinkTorch");
       	GameRegistry.registerBlock(PinkTorch, "PinkTorch");
-      	GameRegistry.addRecipe(new ItemStack(PinkTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 11)});
+      	GameRegistry.addRecipe(new ItemStack(PinkTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 9)});
       	PurpleTorch = new PurpleTorch().func_149647_a(tabTorches).func_149663_c("PurpleTorch");
       	GameRegistry.registerBlock(PurpleTorch, "PurpleTorch");
-      	GameRegistry.addRecipe(new ItemStack(PurpleTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 12)});
+      	GameRegistry.addRecipe(new ItemStack(PurpleTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 5)});
       	RedTorch = new RedTorch().func_149647_a(tabTorches).func_149663_c("RedTorch");
       	GameRegistry.registerBlock(RedTorch, "RedTorch");
-      	GameRegistry.addRecipe(new ItemStack(RedTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 13)});
+      	GameRegistry.addRecipe(new ItemStack(RedTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 1)});
       	WhiteTorch = new WhiteTorch().func_149647_a(tabTorches).func_149663_c("WhiteTorch");
       	GameRegistry.registerBlock(WhiteTorch, "WhiteTorch");
-      	GameRegistry.addRecipe(new ItemStack(WhiteTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 14)});
+      	GameRegistry.addRecipe(new ItemStack(WhiteTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 15)});
       	YellowTorch = new YellowTorch().func_149647_a(tabTorches).func_149663_c("YellowTorch");
       	GameRegistry.registerBlock(YellowTorch, "YellowTorch");
-      	GameRegistry.addRecipe(new ItemStack(YellowTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 15)});
+      	GameRegistry.addRecipe(new ItemStack(YellowTorch, 4), new Object[]{"Y", "X", 'X', Blocks.field_150478_aa, 'Y', new ItemStack(Items.field_151100_aR, 1, 11)});
       	// XTorch01 to XTorch16 use the same three ingredients as the Torch of the same number,
       	// with the same damage value: XTorch05 and Torch05 both use 4.
       	XTorch01 = new XTorch01().func_149647_a(tabTorches).func_149663_c("XTorch01");

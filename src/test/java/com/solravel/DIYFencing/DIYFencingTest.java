@@ -188,7 +188,7 @@ class DIYFencingTest
     @Test
     void particleTorchesGiveOffColouredDust()
     {
-        assertMakes(SolraVelDIYFencing.RedTorch, 4, craft(dye(13), null, null, Blocks.field_150478_aa, null, null, null, null, null));
+        assertMakes(SolraVelDIYFencing.RedTorch, 4, craft(dye(1), null, null, Blocks.field_150478_aa, null, null, null, null, null));
         world.field_72995_K = true;
         world.func_147465_d(0, 0, 0, SolraVelDIYFencing.RedTorch, 5, 2);
         SolraVelDIYFencing.RedTorch.func_149734_b(world, 0, 0, 0, new Random(1));
