@@ -119,7 +119,7 @@ public class XtraLamp01 extends BlockContainer {
                 par1World.func_147459_d(par2, par3, par4, this);
                 // The swap comes after the read above, so the neighbour chosen below follows this
                 // block's old direction.
-                par1World.func_147465_d(par2, par3, par4, SolraVelDIYFencing.XtraLamp01Active, 0, 2);
+                par1World.func_147465_d(par2, par3, par4, SolraVelDIYFencing.XtraLamp01Active, side + toggled, 2);
                 
                 // 1 → x-1, 2 → x+1, 3 → z-1, 4 → z+1, 5 or 6 → y-1, 0 or 7 → y+1.
                 if (side == 1) {

@@ -24,14 +24,15 @@ public class TorchSnuffer extends Item {
      */
     @Override
 	public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityPlayer, World world, int x, int y, int z, int side, float f, float f1, float f2) {
+        // A torch keeps its metadata, the side it is fixed to.
         if (world.func_147439_a(x, y, z) == Blocks.field_150478_aa)
         {
-           	world.func_147449_b(x, y, z, SolraVelDIYXtras.UnlitTorch);
+           	world.func_147465_d(x, y, z, SolraVelDIYXtras.UnlitTorch, world.func_72805_g(x, y, z), 3);
         }
         //Powered Torch
         if (world.func_147439_a(x, y, z) == SolraVelDIYXtras.PoweredTorch)
         {
-        	world.func_147449_b(x, y, z, SolraVelDIYXtras.UnPoweredTorch);
+        	world.func_147465_d(x, y, z, SolraVelDIYXtras.UnPoweredTorch, world.func_72805_g(x, y, z), 3);
         }
         //Tiki Lamp
         if (world.func_147439_a(x, y, z) == SolraVelDIYXtras.TikiLampActive)

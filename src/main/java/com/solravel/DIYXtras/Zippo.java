@@ -30,11 +30,12 @@ public class Zippo extends Item
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
+		// A torch keeps its metadata, the side it is fixed to.
 		if (world.func_147439_a(x, y, z) == SolraVelDIYXtras.UnlitTorch)
-			world.func_147449_b(x, y, z, Blocks.field_150478_aa);
+			world.func_147465_d(x, y, z, Blocks.field_150478_aa, world.func_72805_g(x, y, z), 3);
 
 		if (world.func_147439_a(x, y, z) == SolraVelDIYXtras.UnPoweredTorch)
-			world.func_147449_b(x, y, z, SolraVelDIYXtras.PoweredTorch);
+			world.func_147465_d(x, y, z, SolraVelDIYXtras.PoweredTorch, world.func_72805_g(x, y, z), 3);
 
 		if (world.func_147439_a(x, y, z) == SolraVelDIYXtras.TikiLamp)
 			world.func_147449_b(x, y, z, SolraVelDIYXtras.TikiLampActive);

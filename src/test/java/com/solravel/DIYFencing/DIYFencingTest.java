@@ -263,6 +263,27 @@ class DIYFencingTest
     }
 
     @Test
+    void lampKeepsItsFacingAndOnFlagAcrossTheSwap() throws Exception
+    {
+        EntityPlayer player = new EntityPlayer(world);
+        player.field_70177_z = 90.0F;
+        world.func_147449_b(0, 0, 0, Blocks.field_150348_b);
+        for (int i = 1; i <= 4; i++)
+        {
+            Block idle = (Block) SolraVelDIYFencing.class.getField("XtraLamp0" + i + "Idle").get(null);
+            ItemStack stack = new ItemStack(idle);
+            stack.func_77973_b().func_77648_a(stack, player, world, 0, 0, 0, 1, 0.5F, 1.0F, 0.5F);
+            assertEquals(3, world.func_72805_g(0, 1, 0));
+            idle.func_149727_a(world, 0, 1, 0, player, 1, 0.5F, 0.5F, 0.5F);
+            assertEquals(11, world.func_72805_g(0, 1, 0), "lit " + i);
+            world.func_147439_a(0, 1, 0).func_149727_a(world, 0, 1, 0, player, 1, 0.5F, 0.5F, 0.5F);
+            assertSame(idle, world.func_147439_a(0, 1, 0));
+            assertEquals(3, world.func_72805_g(0, 1, 0), "idle " + i);
+            world.func_147468_f(0, 1, 0);
+        }
+    }
+
+    @Test
     void lampClickOnTheClientChangesNothing()
     {
         world.func_147449_b(0, 0, 0, SolraVelDIYFencing.XtraLamp01Idle);
