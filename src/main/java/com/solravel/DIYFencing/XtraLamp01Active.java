@@ -118,12 +118,12 @@ public class XtraLamp01Active extends BlockContainer {
                 // Toggles bit 8 only: 2 becomes 10, and 10 becomes 2.
                 int toggled = 8 - (meta & 8);
                 par1World.func_72921_c(par2, par3, par4, side + toggled, 3);
-                // Higher pitch, 0.6, when the flag switches on; 0.5 when it switches off.
-                par1World.func_72908_a((double)par2 + 0.5D, (double)par3 + 0.5D, (double)par4 + 0.5D, "random.click", 0.3F, toggled > 0 ? 0.6F : 0.5F);
+                // 0.5 pitch: the lit lamp only ever switches off.
+                par1World.func_72908_a((double)par2 + 0.5D, (double)par3 + 0.5D, (double)par4 + 0.5D, "random.click", 0.3F, 0.5F);
                 par1World.func_147459_d(par2, par3, par4, this);
                 // `side` was read before this swap, so the extra neighbour below follows the
                 // replaced block's metadata.
-                par1World.func_147465_d(par2, par3, par4, SolraVelDIYFencing.XtraLamp01Idle, 0, 2);
+                par1World.func_147465_d(par2, par3, par4, SolraVelDIYFencing.XtraLamp01Idle, side, 2);
                 
                 // Neighbour per direction: 1 x-1, 2 x+1, 3 z-1, 4 z+1, 5 or 6 y-1, 0 or 7 y+1.
                 if (side == 1) {
