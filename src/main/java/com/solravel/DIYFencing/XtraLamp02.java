@@ -113,7 +113,7 @@ public class XtraLamp02 extends BlockContainer {
                 par1World.func_147459_d(par2, par3, par4, this);
                 // Placed after the read of `side`, so the notification below still uses this
                 // block's direction.
-                par1World.func_147465_d(par2, par3, par4, SolraVelDIYFencing.XtraLamp02Active, 0, 2);
+                par1World.func_147465_d(par2, par3, par4, SolraVelDIYFencing.XtraLamp02Active, side + toggled, 2);
                 
                 // 1 → x-1, 2 → x+1, 3 → z-1, 4 → z+1, 5 or 6 → y-1, 0 or 7 → y+1.
                 if (side == 1) {
