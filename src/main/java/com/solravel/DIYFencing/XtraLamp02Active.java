@@ -113,12 +113,12 @@ public class XtraLamp02Active extends BlockContainer {
                 // Toggles only bit 8: 1 becomes 9, and 9 becomes 1.
                 int toggled = 8 - (meta & 8);
                 par1World.func_72921_c(par2, par3, par4, side + toggled, 3);
-                // 0.6 pitch when switching on, 0.5 when switching off.
-                par1World.func_72908_a((double)par2 + 0.5D, (double)par3 + 0.5D, (double)par4 + 0.5D, "random.click", 0.3F, toggled > 0 ? 0.6F : 0.5F);
+                // 0.5 pitch: the lit lamp only ever switches off.
+                par1World.func_72908_a((double)par2 + 0.5D, (double)par3 + 0.5D, (double)par4 + 0.5D, "random.click", 0.3F, 0.5F);
                 par1World.func_147459_d(par2, par3, par4, this);
                 // `side` came from the metadata before this swap, and the neighbour below is
                 // chosen from it.
-                par1World.func_147465_d(par2, par3, par4, SolraVelDIYFencing.XtraLamp02Idle, 0, 2);
+                par1World.func_147465_d(par2, par3, par4, SolraVelDIYFencing.XtraLamp02Idle, side, 2);
                 
                 // 1 → x-1, 2 → x+1, 3 → z-1, 4 → z+1, 5 or 6 → y-1, 0 or 7 → y+1.
                 if (side == 1) {

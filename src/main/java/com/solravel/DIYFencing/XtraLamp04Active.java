@@ -127,15 +127,15 @@ public class XtraLamp04Active extends BlockContainer {
 			int i1 = l & 7;
 			int j1 = 8 - (l & 8);
 			par1World.func_72921_c(par2, par3, par4, i1 + j1, 3);
-			// The last argument is 0.6 when bit 8 is being set and 0.5 when it is being cleared.
+			// 0.5 pitch: the lit lamp only ever switches off.
 			par1World
 					.func_72908_a((double) par2 + 0.5D,
 							(double) par3 + 0.5D, (double) par4 + 0.5D,
-							"random.click", 0.3F, j1 > 0 ? 0.6F : 0.5F);
+							"random.click", 0.3F, 0.5F);
 			par1World.func_147459_d(par2, par3, par4, this);
 			// swap back to the unlit variant of this lamp
 			par1World.func_147465_d(par2, par3, par4,
-					SolraVelDIYFencing.XtraLamp04Idle, 0, 2);
+					SolraVelDIYFencing.XtraLamp04Idle, i1, 2);
 
 			// i1 comes from the metadata read before the swap. Every value 0..7 picks exactly one
 			// neighbour: 1 and 2 give x-1 and x+1, 3 and 4 give z-1 and z+1, 5 and 6 give the
