@@ -125,7 +125,7 @@ public class XtraLamp03 extends BlockContainer {
 							"random.click", 0.3F, j1 > 0 ? 0.6F : 0.5F);
 			par1World.func_147459_d(par2, par3, par4, this);
 			// swap to the lit variant of this lamp
-			par1World.func_147465_d(par2, par3, par4, SolraVelDIYFencing.XtraLamp03Active, 0, 2);
+			par1World.func_147465_d(par2, par3, par4, SolraVelDIYFencing.XtraLamp03Active, i1 + j1, 2);
 
 			// i1 comes from the metadata read before the swap. Every value 0..7 picks exactly one
 			// neighbour: 1 and 2 give x-1 and x+1, 3 and 4 give z-1 and z+1, 5 and 6 give the
