@@ -147,8 +147,8 @@ public class SolraVelDIYFood {
 				CookedCyanPork = new ItemXtraFood(CookedCyanPorkID, 12, 2.0F, false).func_77844_a(Potion.field_76437_t.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedCyanPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedCyanPork");
 				GameRegistry.registerItem(CookedCyanPork, "CookedCyanPork");
 				}if(CookedLightGreyPorkID != -1){
-				// This is the only cooked item built with 22 and 1.0F instead of 12 and 2.0F.
-				CookedLightGreyPork = new ItemXtraFood(CookedLightGreyPorkID, 22, 1.0F, false).func_77844_a(Potion.field_76430_j.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedLightGreyPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedLightGreyPork");
+				// Built with 12 and 2.0F, like every other cooked item.
+				CookedLightGreyPork = new ItemXtraFood(CookedLightGreyPorkID, 12, 2.0F, false).func_77844_a(Potion.field_76430_j.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedLightGreyPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedLightGreyPork");
 				GameRegistry.registerItem(CookedLightGreyPork, "CookedLightGreyPork");
 				}if(CookedDarkGreyPorkID != -1){
 				CookedDarkGreyPork = new ItemXtraFood(CookedDarkGreyPorkID, 12, 2.0F, false).func_77844_a(Potion.field_76421_d.field_76415_H, 20, 2, 1.0F).func_77655_b("CookedDarkGreyPork").func_77637_a(tabXtraFood).func_111206_d("xtrablocksdiyfood:CookedDarkGreyPork");
