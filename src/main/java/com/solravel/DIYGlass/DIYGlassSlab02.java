@@ -71,9 +71,9 @@ public class DIYGlassSlab02 extends BlockSlab
                 return false;
             }
         }
-        // localFlag stays false, so faces against this same block are culled; other neighbours go
-        // to the superclass.
-        return !localFlag && block == this ? false : super.func_149646_a(blockAccess, x, y, z, side);
+        // localFlag stays false, so faces of the double slab against this same block are culled; half
+        // slabs and other neighbours go to the superclass.
+        return !localFlag && block == this && this.field_150004_a ? false : super.func_149646_a(blockAccess, x, y, z, side);
     }
 
     @SideOnly(value=Side.CLIENT)

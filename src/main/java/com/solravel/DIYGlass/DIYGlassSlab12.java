@@ -61,8 +61,8 @@ public class DIYGlassSlab12 extends BlockSlab {
 		}
 
 		// localFlag is never assigned, so it stays false. When the queried position holds this
-		// same block the face is skipped; otherwise the superclass decides.
-		return !this.localFlag && block == this ? false : super.func_149646_a(par1IBlockAccess, par2, par3, par4, par5);
+		// same block the double slab's face is skipped; otherwise the superclass decides.
+		return !this.localFlag && block == this && this.field_150004_a ? false : super.func_149646_a(par1IBlockAccess, par2, par3, par4, par5);
 	}
 
 	@SideOnly(Side.CLIENT)
