@@ -90,7 +90,7 @@ public class DIYGlassStair16 extends BlockStairs
 
 	@Override
 	public int func_149692_a(int dmg) {
-		return dmg;
+		return 0;
 	}
 
    
