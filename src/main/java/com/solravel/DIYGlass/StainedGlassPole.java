@@ -68,9 +68,9 @@ public StainedGlassPole()
                      return false;
            }
          }
-                // Nothing here assigns localFlag, so it stays false. A face touching another block
-                // of this class is culled, and any other neighbour is left to the superclass.
-                return !localFlag && block == this ? false : super.func_149646_a(blockAccess, x, y, z, side);
+                // Nothing here assigns localFlag, so it stays false. A top or bottom face touching
+                // another block of this class is culled, and any other face is left to the superclass.
+                return !localFlag && block == this && side <= 1 ? false : super.func_149646_a(blockAccess, x, y, z, side);
      }
     @Override
     public int func_149692_a(int meta)
