@@ -54,8 +54,8 @@ public class StainedGlassSlab05 extends BlockSlab {
     @Override
     public boolean func_149646_a(IBlockAccess blockAccess, int x, int y, int z, int side)
     {
-        // A face touching another block of this class is culled; any other neighbour is left to the superclass.
-        return blockAccess.func_147439_a(x, y, z) == this ? false : super.func_149646_a(blockAccess, x, y, z, side);
+        // For the full form, a face touching another block of this class is culled; anything else is left to the superclass.
+        return this.field_150004_a && blockAccess.func_147439_a(x, y, z) == this ? false : super.func_149646_a(blockAccess, x, y, z, side);
     }
 
 	@SideOnly(Side.CLIENT)
