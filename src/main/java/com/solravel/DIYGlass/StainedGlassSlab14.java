@@ -62,7 +62,7 @@ public class StainedGlassSlab14 extends BlockSlab {
 	}
 	
 	/**
-	 * Whether the given side should be drawn; faces between two of these slabs are hidden.
+	 * Whether the given side should be drawn; faces between two of these double slabs are hidden.
 	 */
 	@Override
 	@SideOnly(Side.CLIENT)
@@ -82,9 +82,9 @@ public class StainedGlassSlab14 extends BlockSlab {
 				return false;
 			}
 		}
-		// localFlag is never set here and stays false, so a face against this same block is
-		// hidden; other faces follow BlockSlab.
-		return !localFlag && block == this ? false : super.func_149646_a(par1IBlockAccess, par2, par3, par4, par5);
+		// localFlag is never set here and stays false, so a face between two double slabs of this
+		// block is hidden; other faces follow BlockSlab.
+		return !localFlag && block == this && field_150004_a ? false : super.func_149646_a(par1IBlockAccess, par2, par3, par4, par5);
 	}
 
 	@SideOnly(Side.CLIENT)
