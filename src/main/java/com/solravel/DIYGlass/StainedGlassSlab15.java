@@ -67,9 +67,9 @@ public class StainedGlassSlab15 extends BlockSlab {
 			if (block == this)
 				return false;
 		}
-		// localFlag is never assigned, so it stays false and a neighbouring block equal to this
-		// one always returns false.
-		return !this.localFlag && block == this ? false : super
+		// Only the double form culls against a neighbouring block equal to this one; the single
+		// form leaves half-slab faces to BlockSlab.
+		return this.field_150004_a && block == this ? false : super
 				.func_149646_a(Block, x, y, z, side);
 	}
 
