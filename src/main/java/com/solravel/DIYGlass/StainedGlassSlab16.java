@@ -67,9 +67,9 @@ public class StainedGlassSlab16 extends BlockSlab {
 			if (block == this)
 				return false;
 		}
-		// localFlag is never assigned, so it stays false and a neighbouring block equal to this
-		// one always returns false.
-		return !this.localFlag && block == this ? false : super
+		// localFlag is never assigned, so it stays false and, for the double form, a neighbouring
+		// block equal to this one always returns false.
+		return !this.localFlag && this.field_150004_a && block == this ? false : super
 				.func_149646_a(Block, x, y, z, side);
 	}
 
