@@ -141,6 +141,33 @@ class DIYGlassTest {
 	}
 
 	@Test
+	void stairsDropPlainAndOnlyTouchingFacesAreHidden(@TempDir Path dir) {
+		Loader.load(dir.toFile(), SolraVelDIYGlass.class);
+		World world = new World();
+		// A stair turned the other way and upside down (metadata 6) drops the stair its recipe makes.
+		for (Block stair : new Block[] { SolraVelDIYGlass.DIYGlassStair08, SolraVelDIYGlass.StainedGlassStair14 }) {
+			world.entities.clear();
+			stair.func_149697_b(world, 0, 64, 0, 6, 0);
+			assertStack(stair, 1, 0, ((EntityItem) world.entities.get(0)).func_92059_d());
+		}
+		// Stacked half slabs leave a gap, side by side pillars too: those faces stay drawn.
+		Block half = SolraVelDIYGlass.StainedGlassSlab13SingleSlab, full = SolraVelDIYGlass.StainedGlassSlab13DoubleSlab;
+		Block pillar = SolraVelDIYGlass.DIYGlassPillars;
+		world.func_147465_d(0, 64, 0, half, 0, 3);
+		world.func_147465_d(0, 65, 0, half, 0, 3);
+		world.func_147465_d(1, 64, 0, full, 0, 3);
+		world.func_147465_d(2, 64, 0, full, 0, 3);
+		world.func_147465_d(3, 64, 0, pillar, 0, 3);
+		world.func_147465_d(4, 64, 0, pillar, 0, 3);
+		world.func_147465_d(3, 65, 0, pillar, 0, 3);
+		assertTrue(half.func_149646_a(world, 0, 65, 0, 1));
+		assertTrue(half.func_149646_a(world, 0, 64, 0, 0));
+		assertTrue(pillar.func_149646_a(world, 4, 64, 0, 5));
+		assertFalse(full.func_149646_a(world, 2, 64, 0, 5));
+		assertFalse(pillar.func_149646_a(world, 3, 65, 0, 1));
+	}
+
+	@Test
 	void colouredPanesAreMadeFromDyedGlass(@TempDir Path dir) {
 		Loader.load(dir.toFile(), SolraVelDIYGlass.class);
 		ItemStack g = of(SolraVelDIYGlass.DIYGlass01, 11);
