@@ -62,6 +62,6 @@ public class StainedGlassStair16 extends BlockStairs
 
 	@Override
 	public int func_149692_a(int dmg) {
-		return dmg;
+		return 0;
 	}
 }
