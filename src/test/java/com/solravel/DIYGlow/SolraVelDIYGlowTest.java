@@ -171,6 +171,16 @@ class SolraVelDIYGlowTest {
 	}
 
 	@Test
+	void aStairTurnedAnyWayDropsTheStairAsCrafted() {
+		for (Block stair : new Block[] { SolraVelDIYGlow.DIYGlowStair01, SolraVelDIYGlow.DIYGlowStair14 }) {
+			// 6: facing and upside-down bits, as the game's stair placement stores them
+			world.func_147465_d(0, 64, 0, stair, 6, 3);
+			assertEquals(1, breakAndCount(0, 64, 0, stair, 0));
+			world.entities.clear();
+		}
+	}
+
+	@Test
 	void twoSingleSlabsJoinIntoADoubleThatBreaksIntoTwoSingles() {
 		ItemStack slabs = craft(glow(11), glow(11), glow(11));
 		assertStack(SolraVelDIYGlow.DIYGlowSlab12SingleSlab, 4, 0, slabs);
