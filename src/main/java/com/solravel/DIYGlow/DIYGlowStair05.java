@@ -34,10 +34,10 @@ public class DIYGlowStair05 extends BlockStairs {
 
 
     /**
-     * The dropped item keeps the block metadata unchanged.
+     * The dropped item always uses damage 0, so stairs of any orientation stack together.
      */
     public int func_149692_a(int damageValue)
     {
-        return damageValue;
+        return 0;
     }
 }
