@@ -34,10 +34,10 @@ public class DIYGlowStair10 extends BlockStairs {
 
 
     /**
-     * The dropped item keeps the block metadata unchanged.
+     * The dropped item carries no orientation metadata.
      */
     public int func_149692_a(int damageValue)
     {
-        return damageValue;
+        return 0;
     }
 }
