@@ -34,10 +34,10 @@ public class DIYGlowStair11 extends BlockStairs {
 
 
     /**
-     * The dropped item keeps the block metadata unchanged.
+     * The dropped item ignores the block metadata, so every orientation drops the same item.
      */
     public int func_149692_a(int damageValue)
     {
-        return damageValue;
+        return 0;
     }
 }
