@@ -34,10 +34,10 @@ public class DIYGlowStair12 extends BlockStairs {
 
 
     /**
-     * The dropped item keeps the block metadata unchanged.
+     * The dropped item always has damage 0, whatever the block orientation.
      */
     public int func_149692_a(int damageValue)
     {
-        return damageValue;
+        return 0;
     }
 }
