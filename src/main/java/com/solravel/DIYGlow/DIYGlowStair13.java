@@ -34,10 +34,10 @@ public class DIYGlowStair13 extends BlockStairs {
 
 
     /**
-     * The dropped item keeps the block metadata unchanged.
+     * The dropped item always uses damage 0, since the block metadata only holds orientation.
      */
     public int func_149692_a(int damageValue)
     {
-        return damageValue;
+        return 0;
     }
 }
