@@ -38,10 +38,14 @@ public class GlowLogJungle extends BlockLog
     }
 
     /**
-     * Side 0 is the bottom face, 1 the top, and 2 to 5 the four walls. Metadata is ignored.
+     * Side 0 is the bottom face, 1 the top, and 2 to 5 the four walls. Metadata bits 4 and 8 turn
+     * the ends to sides 4-5 or 2-3; 12 shows bark on every face.
      */
     @Override
     public IIcon func_149691_a(int par1, int par2) {
+        int k = par2 & 12;
+        if (k == 4 && (par1 == 4 || par1 == 5) || k == 8 && (par1 == 2 || par1 == 3)) return this.field_94474_b;
+        if (k != 0) return this.field_94475_c;
         return par1 == 0 ? this.field_94474_f : par1 == 1 ? this.field_94474_b : this.field_94475_c;
     }
 
