@@ -38,11 +38,13 @@ public class GlowLogOak extends BlockLog
     }
 
     /**
-     * Side 0 is the bottom face, 1 the top, and 2 to 5 the four walls. Metadata is ignored.
+     * Side 0 is the bottom face, 1 the top, and 2 to 5 the four walls. Metadata bits 4 and 8 give the log's axis.
      */
     @Override
     public IIcon func_149691_a(int par1, int par2) {
-        return par1 == 0 ? this.field_94474_f : par1 == 1 ? this.field_94474_b : this.field_94475_c;
+        int axis = par2 & 12;
+        boolean end = axis == 0 ? par1 < 2 : axis == 4 ? par1 == 4 || par1 == 5 : axis == 8 && (par1 == 2 || par1 == 3);
+        return !end ? this.field_94475_c : par1 == 0 ? this.field_94474_f : this.field_94474_b;
     }
 
     @SideOnly(Side.CLIENT)
