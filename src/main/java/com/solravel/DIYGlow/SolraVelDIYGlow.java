@@ -467,6 +467,7 @@ public class SolraVelDIYGlow
 		if(DIYGlow03ID != -1){
 			DIYGlow03 = new DIYGlow03().func_149715_a(1F).func_149647_a(tabGlow).func_149672_a(Block.field_149769_e).func_149711_c(1.5F).func_149752_b(10.0F).func_149663_c("DIYGlow03_");
 			GameRegistry.registerBlock(DIYGlow03, ItemDIYGlow03.class, "SolraVelDIYGlow" + DIYGlow03.func_149739_a().substring(5));
+			if(DIYGlow02 != null){
 			// The same one-cell rule applies: one DIYGlow02 of metadata n crafts into 5 DIYGlow03
 			// of metadata n.
 			GameRegistry.addRecipe(new ItemStack(DIYGlow03, 5, 0), new Object[] {"P",					     	     'P', new ItemStack(DIYGlow02,1,0)});
@@ -485,12 +486,14 @@ public class SolraVelDIYGlow
 			GameRegistry.addRecipe(new ItemStack(DIYGlow03, 5, 13), new Object[] {"P",					     	  'P', new ItemStack(DIYGlow02,1,13)});
 			GameRegistry.addRecipe(new ItemStack(DIYGlow03, 5, 14), new Object[] {"P",					     	  'P', new ItemStack(DIYGlow02,1,14)});
 			GameRegistry.addRecipe(new ItemStack(DIYGlow03, 5, 15), new Object[] {"P",					     	  'P', new ItemStack(DIYGlow02,1,15)});
+			}
 		}
 		// This is the last step of the chain, with inputs from DIYGlow03. Carrying on the count,
 		// one DIYGlow01 yields 125 DIYGlow04.
 		if(DIYGlow04ID != -1){
 			DIYGlow04 = new DIYGlow04().func_149715_a(1F).func_149647_a(tabGlow).func_149672_a(Block.field_149769_e).func_149711_c(1.5F).func_149752_b(10.0F).func_149663_c("DIYGlow04_");
 			GameRegistry.registerBlock(DIYGlow04, ItemDIYGlow04.class, "SolraVelDIYGlow" + DIYGlow04.func_149739_a().substring(5));
+			if(DIYGlow03 != null){
 			GameRegistry.addRecipe(new ItemStack(DIYGlow04, 5, 0), new Object[] {"P",					     	     'P', new ItemStack(DIYGlow03,1,0)});
 			GameRegistry.addRecipe(new ItemStack(DIYGlow04, 5, 1), new Object[] {"P",					     	     'P', new ItemStack(DIYGlow03,1,1)});
 			GameRegistry.addRecipe(new ItemStack(DIYGlow04, 5, 2), new Object[] {"P",					     	     'P', new ItemStack(DIYGlow03,1,2)});
@@ -507,6 +510,7 @@ public class SolraVelDIYGlow
 			GameRegistry.addRecipe(new ItemStack(DIYGlow04, 5, 13), new Object[] {"P",					     	  'P', new ItemStack(DIYGlow03,1,13)});
 			GameRegistry.addRecipe(new ItemStack(DIYGlow04, 5, 14), new Object[] {"P",					     	  'P', new ItemStack(DIYGlow03,1,14)});
 			GameRegistry.addRecipe(new ItemStack(DIYGlow04, 5, 15), new Object[] {"P",					     	  'P', new ItemStack(DIYGlow03,1,15)});
+			}
 		}
 
 		if(DIYGlowPillarsID != -1){
