@@ -368,9 +368,10 @@ public class SolraVelDIYMetal
         if (DIYMetal03ID != -1)
         {
             // This tier's recipe consumes DIYMetal02, so this block must be built after DIYMetal02
-            // in init.
+            // in init; with DIYMetal02 disabled it has no recipe.
             DIYMetal03 = new DIYMetal03().func_149647_a(tabMetal).func_149672_a(Block.field_149777_j).func_149711_c(5F).func_149752_b(10F).func_149663_c("DIYMetal03_");
             GameRegistry.registerBlock(DIYMetal03, ItemDIYMetal03.class, "SolraVelDIYMetal" + DIYMetal03.func_149739_a().substring(5));
+            if (DIYMetal02 != null)
             for (int i = 0; i < 16; i++)
             {
         		// Single-slot recipe. Metadata passes straight through, so colour i of DIYMetal02
@@ -383,9 +384,10 @@ public class SolraVelDIYMetal
         if (DIYMetal04ID != -1)
         {
             // Consumes DIYMetal03 of the same metadata, so this block must be built after the
-            // DIYMetal03 block above.
+            // DIYMetal03 block above; with DIYMetal03 disabled it has no recipe.
             DIYMetal04 = new DIYMetal04().func_149647_a(tabMetal).func_149672_a(Block.field_149777_j).func_149711_c(5F).func_149752_b(10F).func_149663_c("DIYMetal04_");
             GameRegistry.registerBlock(DIYMetal04, ItemDIYMetal04.class, "SolraVelDIYMetal" + DIYMetal04.func_149739_a().substring(5));
+            if (DIYMetal03 != null)
             for (int i = 0; i < 16; i++)
             {
         		GameRegistry.addRecipe(new ItemStack(DIYMetal04, 5, i),

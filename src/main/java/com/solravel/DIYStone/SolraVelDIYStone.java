@@ -512,6 +512,9 @@ public class SolraVelDIYStone {
 				// Key example: name "DIYStone03_" gives the key "SolraVelDIYStoneDIYStone03_".
 				GameRegistry.registerBlock(DIYStone03, ItemDIYStone03.class, "SolraVelDIYStone" + DIYStone03.func_149739_a().substring(5));
 				
+				// Made from DIYStone02, so left out when that tier is disabled.
+				if(DIYStone02ID != -1)
+				{
 				GameRegistry.addRecipe(new ItemStack(DIYStone03, 5, 0), new Object[]{ 
 						"P", 'P', new ItemStack(DIYStone02, 1, 0)
 						});
@@ -560,6 +563,7 @@ public class SolraVelDIYStone {
 				GameRegistry.addRecipe(new ItemStack(DIYStone03, 5, 15), new Object[]{ 
 						"P", 'P', new ItemStack(DIYStone02, 1, 15)
 						});
+				}
 			}
 			// The recipes below take DIYStone03 items as input. This section must stay after the
 			// DIYStone03 section.
@@ -574,6 +578,9 @@ public class SolraVelDIYStone {
 				// Key example: name "DIYStone04_" gives the key "SolraVelDIYStoneDIYStone04_".
 				GameRegistry.registerBlock(DIYStone04, ItemDIYStone04.class, "SolraVelDIYStone" + DIYStone04.func_149739_a().substring(5));
 				
+				// Made from DIYStone03, so left out when that tier is disabled.
+				if(DIYStone03ID != -1)
+				{
 				GameRegistry.addRecipe(new ItemStack(DIYStone04, 5, 0), new Object[]{ 
 						"P", 'P', new ItemStack(DIYStone03, 1, 0)
 						});
@@ -622,6 +629,7 @@ public class SolraVelDIYStone {
 				GameRegistry.addRecipe(new ItemStack(DIYStone04, 5, 15), new Object[]{ 
 						"P", 'P', new ItemStack(DIYStone03, 1, 15)
 						});
+				}
 			}
 			
 			

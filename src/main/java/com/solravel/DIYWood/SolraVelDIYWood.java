@@ -255,6 +255,7 @@ public class SolraVelDIYWood
         if(DIYWood03ID != -1){
         DIYWood03 = new DIYWood03().func_149647_a(tabWood).func_149672_a(Block.field_149766_f).func_149711_c(2.0F).func_149752_b(5.0F).func_149663_c("DIYWood03_");
         GameRegistry.registerBlock(DIYWood03, ItemDIYWood03.class, "SolraVelDIYWood" + DIYWood03.func_149739_a().substring(5));
+        if(DIYWood02ID != -1){
         GameRegistry.addRecipe(new ItemStack(DIYWood03, 5, 0), new Object[]{"P",'P',new ItemStack(DIYWood02, 1, 0)});
         GameRegistry.addRecipe(new ItemStack(DIYWood03, 5, 1), new Object[]{"P",'P',new ItemStack(DIYWood02, 1, 1)});
         GameRegistry.addRecipe(new ItemStack(DIYWood03, 5, 2), new Object[]{"P",'P',new ItemStack(DIYWood02, 1, 2)});
@@ -271,6 +272,7 @@ public class SolraVelDIYWood
         GameRegistry.addRecipe(new ItemStack(DIYWood03, 5, 13), new Object[]{"P",'P',new ItemStack(DIYWood02, 1, 13)});
         GameRegistry.addRecipe(new ItemStack(DIYWood03, 5, 14), new Object[]{"P",'P',new ItemStack(DIYWood02, 1, 14)});
         GameRegistry.addRecipe(new ItemStack(DIYWood03, 5, 15), new Object[]{"P",'P',new ItemStack(DIYWood02, 1, 15)});        
+        }
         }        
         
         // This is the same chain one level down. The inputs are DIYWood03, so this branch must
@@ -278,6 +280,7 @@ public class SolraVelDIYWood
         if(DIYWood04ID != -1){
         DIYWood04 = new DIYWood04().func_149647_a(tabWood).func_149672_a(Block.field_149766_f).func_149711_c(2.0F).func_149752_b(5.0F).func_149663_c("DIYWood04_");
         GameRegistry.registerBlock(DIYWood04, ItemDIYWood04.class, "SolraVelDIYWood" + DIYWood04.func_149739_a().substring(5));
+        if(DIYWood03ID != -1){
         GameRegistry.addRecipe(new ItemStack(DIYWood04, 5, 0), new Object[]{"P",'P',new ItemStack(DIYWood03, 1, 0)});
         GameRegistry.addRecipe(new ItemStack(DIYWood04, 5, 1), new Object[]{"P",'P',new ItemStack(DIYWood03, 1, 1)});
         GameRegistry.addRecipe(new ItemStack(DIYWood04, 5, 2), new Object[]{"P",'P',new ItemStack(DIYWood03, 1, 2)});
@@ -294,6 +297,7 @@ public class SolraVelDIYWood
         GameRegistry.addRecipe(new ItemStack(DIYWood04, 5, 13), new Object[]{"P",'P',new ItemStack(DIYWood03, 1, 13)});
         GameRegistry.addRecipe(new ItemStack(DIYWood04, 5, 14), new Object[]{"P",'P',new ItemStack(DIYWood03, 1, 14)});
         GameRegistry.addRecipe(new ItemStack(DIYWood04, 5, 15), new Object[]{"P",'P',new ItemStack(DIYWood03, 1, 15)});
+        }
         }
         
         if(DIYWoodPillarsID != -1){

@@ -63,8 +63,8 @@ class DIYMetalTest {
 		assertTrue(rec.names("blocks").contains("SolraVelDIYMetalGravityMetal_"));
 		assertSame(Item.func_150898_a(SolraVelDIYMetal.DIYMetal01), SolraVelDIYMetal.tabMetal.func_78016_d());
 
-		// -1 switches a die off with its recipe and tile entity, and tier 2 off with its own recipes;
-		// tier 3 and its recipes stay, and so does DIYMetal01, the tab icon.
+		// -1 switches a die off with its recipe and tile entity, and tier 2 off with its recipes and
+		// those of tier 3 that take it; tier 3 and DIYMetal01, the tab icon, stay.
 		Path cfg = dir.resolve(MODID + ".cfg");
 		String text = new String(Files.readAllBytes(cfg), StandardCharsets.UTF_8);
 		assertTrue(text.contains("I:MetalDice05=0") && text.contains("I:\"* DIYMetal01\"=0"), text);
@@ -78,7 +78,7 @@ class DIYMetalTest {
 		assertNull(SolraVelDIYMetal.DIYMetal02);
 		assertNotNull(SolraVelDIYMetal.DIYMetal03);
 		assertEquals(69, rec.count("blocks"));
-		assertEquals(160 - 1 - 16, rec.count("recipes"));
+		assertEquals(160 - 1 - 16 - 16, rec.count("recipes"));
 		assertFalse(rec.names("tileentities").contains("tileEntityMetalDice05"));
 		assertTrue(rec.names("blocks").contains("SolraVelDIYMetalDIYMetal01_"));
 	}

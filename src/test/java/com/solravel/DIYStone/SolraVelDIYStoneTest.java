@@ -64,7 +64,7 @@ class SolraVelDIYStoneTest {
 		assertSame(Item.func_150898_a(SolraVelDIYStone.DIYStone01), SolraVelDIYStone.tabStone.func_78016_d());
 		assertTrue(ClientRegistry.getRenderer(TileEntityStoneDice08.class) instanceof TileEntityStoneDice08Renderer);
 
-		// Tier 2 goes with its own recipes; tier 3 and its recipes stay; DIYStone01 can't be disabled.
+		// Tier 2 goes with its recipes and those of tier 3, which stays; DIYStone01 can't be disabled.
 		Path cfg = dir.resolve(MODID + ".cfg");
 		String text = new String(Files.readAllBytes(cfg), StandardCharsets.UTF_8);
 		assertTrue(text.contains("I:DIYStone02=0") && text.contains("I:\"* DIYStone01\"=0"), text);
@@ -75,7 +75,7 @@ class SolraVelDIYStoneTest {
 		rec = Loader.registered(MODID);
 		assertNull(SolraVelDIYStone.DIYStone02);
 		assertEquals(70, rec.count("blocks"));
-		assertEquals(144, rec.count("recipes"));
+		assertEquals(128, rec.count("recipes"));
 		assertTrue(rec.names("blocks").contains("SolraVelDIYStoneDIYStone01_"));
 		assertTrue(rec.names("blocks").contains("SolraVelDIYStoneDIYStone03_"));
 		assertNull(craft(of(SolraVelDIYStone.DIYStone01, 2), null, null, null, null, null, null, null, null));

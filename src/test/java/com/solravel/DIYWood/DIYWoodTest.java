@@ -69,8 +69,8 @@ class DIYWoodTest {
 		assertTrue(rec.names("blocks").contains("DIYWoodSlab16DoubleSlab"));
 		assertSame(Item.func_150898_a(SolraVelDIYWood.DIYWood01), SolraVelDIYWood.tabWood.func_78016_d());
 
-		// -1 switches a die off with its recipe and tile entity, and tier 2 off with its own recipes;
-		// tier 3 and its recipes stay, and so does DIYWood01, the tab icon.
+		// -1 switches a die off with its recipe and tile entity, and tier 2 off with its recipes and
+		// those of tier 3 that take it; tier 3 and DIYWood01, the tab icon, stay.
 		Path cfg = dir.resolve(MODID + ".cfg");
 		String text = new String(Files.readAllBytes(cfg), StandardCharsets.UTF_8);
 		assertTrue(text.contains("I:WoodDice05=0") && text.contains("I:\"* DIYWood01\"=0"), text);
@@ -84,7 +84,7 @@ class DIYWoodTest {
 		assertNull(SolraVelDIYWood.DIYWood02);
 		assertNotNull(SolraVelDIYWood.DIYWood03);
 		assertEquals(69, rec.count("blocks"));
-		assertEquals(160 - 1 - 16, rec.count("recipes"));
+		assertEquals(160 - 1 - 16 - 16, rec.count("recipes"));
 		assertFalse(rec.names("tileentities").contains("tileEntityWoodDice05"));
 		assertTrue(rec.names("blocks").contains("SolraVelDIYWoodDIYWood01_"));
 	}
