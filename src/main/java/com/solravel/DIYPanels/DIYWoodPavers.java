@@ -25,7 +25,7 @@ public class DIYWoodPavers extends Block {
 		func_149713_g(0);
 		// A full footprint only 0.001 high, like the glass pavers.
 		func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.001F, 1.0F);
-		setHarvestLevel("pickaxe", 0);
+		setHarvestLevel("axe", 0);
 	}
 
 	public boolean func_149662_c() {

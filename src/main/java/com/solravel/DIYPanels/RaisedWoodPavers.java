@@ -27,7 +27,7 @@ public class RaisedWoodPavers extends Block
 	    // With f at 0.25, the box runs from 0 to 1 on both horizontal axes and from 0 to 0.025
 	    // vertically: a full-width plate a fortieth of a block high.
 	    this.func_149676_a(0.25F - f, 0.0F, 0.25F - f, 0.75F + f, 0.025F, 0.75F + f);
-	    this.setHarvestLevel("pickaxe", 0);
+	    this.setHarvestLevel("axe", 0);
 	}
 
     public boolean func_149662_c()
