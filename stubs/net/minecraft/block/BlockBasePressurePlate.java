@@ -6,7 +6,7 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 /** A pressure plate with its texture; sensing entities is the host's own and is not rebuilt. */
-public class BlockBasePressurePlate extends Block
+public abstract class BlockBasePressurePlate extends Block
 {
     public BlockBasePressurePlate(String texture, Material material)
     {
@@ -28,4 +28,13 @@ public class BlockBasePressurePlate extends Block
     {
         return null;
     }
+
+    /** The redstone strength the plate gives for its metadata. */
+    protected abstract int func_150060_c(int meta);
+
+    /** The metadata the plate stores for a redstone strength. */
+    protected abstract int func_150066_d(int strength);
+
+    /** The redstone strength from what stands on the plate at x, y, z. */
+    protected abstract int func_150065_e(World world, int x, int y, int z);
 }
