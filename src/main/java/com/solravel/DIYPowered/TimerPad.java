@@ -92,4 +92,23 @@ public class TimerPad extends BlockBasePressurePlate
 	{
 		return true;
 	}
+
+	@Override
+	protected int func_150060_c(int meta)
+	{
+		return meta != 0 ? 15 : 0;
+	}
+
+	@Override
+	protected int func_150066_d(int power)
+	{
+		return power > 0 ? 1 : 0;
+	}
+
+	@Override
+	protected int func_150065_e(World world, int x, int y, int z)
+	{
+		AxisAlignedBB top = AxisAlignedBB.func_72330_a(x + 0.125D, y, z + 0.125D, x + 0.875D, y + 0.25D, z + 0.875D);
+		return world.func_72872_a(this.sensitivity.type, top).isEmpty() ? 0 : 15;
+	}
 }
