@@ -169,7 +169,7 @@ class SolraVelDIYPoweredTest {
 		Block door = SolraVelDIYPowered.BirchDoor;
 		assertSame(door, world.func_147439_a(0, 64, 0));
 		assertSame(door, world.func_147439_a(0, 65, 0));
-		assertEquals(1, world.func_72805_g(0, 64, 0));
+		assertEquals(2, world.func_72805_g(0, 64, 0));
 		assertEquals(8, world.func_72805_g(0, 65, 0));
 		assertSame(SolraVelDIYPowered.ItemBirchDoor, door.func_149650_a(1, world.field_73012_v, 0));
 		assertNull(door.func_149650_a(8, world.field_73012_v, 0));
