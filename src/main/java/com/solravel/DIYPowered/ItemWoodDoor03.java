@@ -43,7 +43,7 @@ public class ItemWoodDoor03 extends ItemDoor
 		{
 			return false;
 		}
-		int facing = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c((double)((player.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
 		func_150924_a(world, x, y, z, facing, door);
 		--stack.field_77994_a;
 		return true;
