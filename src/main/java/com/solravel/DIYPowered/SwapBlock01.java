@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 public class SwapBlock01 extends Block
@@ -74,5 +75,11 @@ public class SwapBlock01 extends Block
 	{
 		// Both instances return the Idle ID.
 		return SolraVelDIYPowered.SwapBlock01IdleID;
+	}
+
+	@Override
+	public Item func_149650_a(final int metadata, final Random rand, final int fortune)
+	{
+		return Item.func_150898_a(SolraVelDIYPowered.SwapBlock01Idle);
 	}
 }

@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 /**
@@ -76,5 +77,10 @@ public class SwapBlock07 extends Block {
 	 */
 	public int idDropped(int meta, Random random, int fortune) {
 		return SolraVelDIYPowered.SwapBlock07IdleID;
+	}
+
+	@Override
+	public Item func_149650_a(int meta, Random random, int fortune) {
+		return Item.func_150898_a(SolraVelDIYPowered.SwapBlock07Idle);
 	}
 }

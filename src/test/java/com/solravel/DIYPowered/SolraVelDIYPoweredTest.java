@@ -120,6 +120,19 @@ class SolraVelDIYPoweredTest {
 		assertSame(SolraVelDIYPowered.SwapBlock06Idle, world.func_147439_a(0, 64, 0));
 	}
 
+	@Test
+	void litFormsDropTheUnlitBlockWhenBroken() {
+		Block[][] pairs = { { SolraVelDIYPowered.LightBlocks01Active, SolraVelDIYPowered.LightBlocks01Idle },
+				{ SolraVelDIYPowered.LightBlocks08Active, SolraVelDIYPowered.LightBlocks08Idle },
+				{ SolraVelDIYPowered.SwapBlock06Active, SolraVelDIYPowered.SwapBlock06Idle },
+				{ SolraVelDIYPowered.ParticleBlock02Active, SolraVelDIYPowered.ParticleBlock02Idle } };
+		for (int i = 0; i < pairs.length; i++) {
+			pairs[i][0].func_149636_a(world, player, i, 64, 0, 0);
+			EntityItem drop = (EntityItem) world.entities.get(i);
+			assertSame(Item.func_150898_a(pairs[i][1]), drop.func_92059_d().func_77973_b());
+		}
+	}
+
 	// ---- job 4: particle blocks ----
 
 	@Test
