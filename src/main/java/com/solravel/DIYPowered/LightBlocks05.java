@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
 /**
@@ -99,5 +100,11 @@ public class LightBlocks05 extends Block
 	public int idDropped(int par1, Random par2Random, int par3)
 	{
 		return SolraVelDIYPowered.LightBlocks05IdleID;
+	}
+
+	@Override
+	public Item func_149650_a(int par1, Random par2Random, int par3)
+	{
+		return Item.func_150898_a(SolraVelDIYPowered.LightBlocks05Idle);
 	}
 }
