@@ -246,8 +246,8 @@ public class SolraVelDIYPowered {
 		@Override
 		public Item func_78016_d() {
 			// This is read each time the tab asks for its icon, not when the tab is built. That
-			// lets this static tab exist before PreInit and load() run. If ItemBirchDoorID is -1
-			// the field is never set and this returns null. That is why the birch door keys carry
+			// lets this static tab exist before PreInit and load() run. PreInit reads an
+			// ItemBirchDoorID of -1 as 0, so the item always exists. The birch door keys carry
 			// the "*" the info entry describes.
 			return ItemBirchDoor;
 		}
@@ -352,6 +352,8 @@ public class SolraVelDIYPowered {
 		// and "IronDoors". Each door is checked twice in load(), so both its block and item
 		// entries must be -1 to take it out completely.
 		ItemBirchDoorID = config.get("Doors", "* ItemBirchDoor", 0).getInt();
+		// ItemBirchDoor is the tab icon and can't be disabled, so -1 is treated as the default 0.
+		if (ItemBirchDoorID == -1) ItemBirchDoorID = 0;
 		ItemJungleDoorID = config.get("Doors", "ItemJungleDoor", 0).getInt();
 		ItemSpruceDoorID = config.get("Doors", "ItemSpruceDoor", 0).getInt();
 		ItemScreenDoorID = config.get("Doors", "ItemScreenDoor", 0).getInt();

@@ -81,13 +81,16 @@ class SolraVelDIYPoweredTest {
 	void minusOneDisablesABlockAndItsRecipe() throws Exception {
 		File cfg = new File(dir, MODID + ".cfg");
 		String text = new String(Files.readAllBytes(cfg.toPath()), StandardCharsets.UTF_8);
-		Files.write(cfg.toPath(), text.replace("I:TrapDoor1=0", "I:TrapDoor1=-1").getBytes(StandardCharsets.UTF_8));
+		Files.write(cfg.toPath(), text.replace("I:TrapDoor1=0", "I:TrapDoor1=-1")
+				.replace("I:\"* ItemBirchDoor\"=0", "I:\"* ItemBirchDoor\"=-1").getBytes(StandardCharsets.UTF_8));
 		Loader.load(dir, SolraVelDIYPowered.class);
 		Loader.ModRecord r = Loader.registered(MODID);
 		assertEquals(66, r.count("blocks"));
 		assertEquals(47, r.count("recipes"));
 		assertNull(GameRegistry.findBlock(MODID, "TrapDoor1"));
 		assertNotNull(GameRegistry.findBlock(MODID, "TrapDoor2"));
+		// the tab icon's item can't be disabled
+		assertNotNull(GameRegistry.findItem(MODID, "ItemBirchDoor"));
 	}
 
 	// ---- jobs 2-3: lamps and swap blocks ----
