@@ -98,7 +98,7 @@ public class ModelTikiLamp extends ModelBase
       setRotation(Shape9, 0F, 0F, -0.2230717F);
       Shape10 = new ModelRenderer(this, 47, 21);
       Shape10.func_78789_a(0F, 0F, 0F, 1, 8, 1);
-      Shape10.func_78793_a(-4.533333F, 10F, -2F);
+      Shape10.func_78793_a(-4.466667F, 10F, -2F);
       Shape10.func_78787_b(64, 64);
       Shape10.field_78809_i = true;
       setRotation(Shape10, 0F, 0F, -0.2230717F);
