@@ -224,8 +224,8 @@ public class ModelThrone01 extends ModelBase
       FLStrut.field_78809_i = true;
       setRotation(FLStrut, 0F, 0F, 0F);
       FRStrut = new ModelRenderer(this, 104, 85);
-      FRStrut.func_78789_a(0F, 0F, 0F, 1, 6, 1);
-      FRStrut.func_78793_a(6F, 10F, -2F);
+      FRStrut.func_78789_a(0F, 0F, 0F, 1, 5, 1);
+      FRStrut.func_78793_a(6F, 11F, -2F);
       FRStrut.func_78787_b(64, 32);
       FRStrut.field_78809_i = true;
       setRotation(FRStrut, 0F, 0F, 0F);
