@@ -37,8 +37,8 @@ public class SolraVelDIYLiquids {
     public static CommonProxy proxy;
 
     /**
-     * Every field below stays null when its config entry is -1. Each Fluid field is filled before
-     * its still Block, because the still block is built from it.
+     * Every field below but the Blood ones stays null when its config entry is -1. Each Fluid
+     * field is filled before its still Block, because the still block is built from it.
      */
     public static Block BloodStill;
     public static Fluid BloodFlowing;
@@ -94,8 +94,8 @@ public class SolraVelDIYLiquids {
     static int Liquid05ID;
 
     /**
-     * The tab icon is BloodBucket. It is only set once load has run, and it stays null if
-     * BloodBucketID or BloodID is -1.
+     * The tab icon is BloodBucket. It is only set once load has run. preInit reads a -1 for
+     * BloodBucketID or BloodID as 0, so it is always set.
      */
     public static CreativeTabs tabLiquids = new CreativeTabs("tabLiquids") {
         @Override
@@ -122,6 +122,8 @@ public class SolraVelDIYLiquids {
         // These values are only compared against -1 and are never used as ids. The default 0, like
         // any other number, leaves the entry enabled.
         BloodID = config.get("Liquids", "* Blood", 0).getInt();
+        // The tab icon bucket is left out without its liquid, so -1 is treated as the default 0.
+        if (BloodID == -1) BloodID = 0;
         OozeID = config.get("Liquids", "Ooze", 0).getInt();
         PurpleGoopID = config.get("Liquids", "PurpleGoop", 0).getInt();
         ToxicWasteID = config.get("Liquids", "ToxicWaste", 0).getInt();
@@ -131,8 +133,9 @@ public class SolraVelDIYLiquids {
         Liquid03ID = config.get("Liquids", "Liquid03", 0).getInt();
         Liquid04ID = config.get("Liquids", "Liquid04", 0).getInt();
         Liquid05ID = config.get("Liquids", "Liquid05", 0).getInt();
-        // The * marks this as the tab icon. With -1, tabLiquids would have a null icon item.
+        // The * marks this as the tab icon, which can't be disabled, so -1 is treated as 0.
         BloodBucketID = config.get("Buckets", "* BloodBucket", 0).getInt();
+        if (BloodBucketID == -1) BloodBucketID = 0;
         OozeBucketID = config.get("Buckets", "OozeBucket", 0).getInt();
         PurpleGoopBucketID = config.get("Buckets", "PurpleGoopBucket", 0).getInt();
         ToxicWasteBucketID = config.get("Buckets", "ToxicWasteBucket", 0).getInt();

@@ -563,6 +563,8 @@ public class SolraVelDIYPanels {
 		// The leading "* " is part of the key and ties this entry to the legend above. Removing it
 		// changes the key, so stored values would no longer be read.
 		DIYStonePaversID = config.get("DIYStonePavers", "* DIYStonePavers", 0).getInt();
+		// DIYStonePavers is the tab icon and can't be disabled, so -1 is treated as the default 0.
+		if (DIYStonePaversID == -1) DIYStonePaversID = 0;
 		DIYMetalPaversID = config.get("DIYMetalPavers", "DIYMetalPavers", 0).getInt();
 		DIYClothPaversID = config.get("DIYClothPavers", "DIYClothPavers", 0).getInt();
 				

@@ -31,8 +31,8 @@ public class SolraVelFurniture {
 	public static CommonProxy proxy;
 
 	/**
-	 * Each block field stays null when its configured ID is -1, because load() skips construction
-	 * for that block; any code reading these fields has to allow for that.
+	 * Each block field other than Chair01 stays null when its configured ID is -1, because load()
+	 * skips construction for that block; any code reading these fields has to allow for that.
 	 */
 	static public Block Chair01;
 	static public Block LeftPew01;
@@ -174,6 +174,8 @@ public class SolraVelFurniture {
 		// Renaming a key or category makes the old entry ignored, and the block falls back to the
 		// default 0.
 		Chair01ID = config.get("Furniture", "* Chair01", 0).getInt();
+		// Chair01 is the tab icon and can't be disabled, so -1 is treated as the default 0.
+		if (Chair01ID == -1) Chair01ID = 0;
 		LeftPew01ID = config.get("Furniture", "LeftPew01", 0).getInt();
 		MiddlePew01ID = config.get("Furniture", "MiddlePew01", 0).getInt();
 		RightPew01ID = config.get("Furniture", "RightPew01", 0).getInt();
@@ -448,8 +450,8 @@ public class SolraVelFurniture {
 			GameRegistry.registerTileEntity(TileEntityStool01.class, "tileEntityStool01");
 		}
 
-		// The info entry says this block can't be disabled, since it is the tab icon. The code
-		// still honours -1 here, like every other block.
+		// The info entry says this block can't be disabled, since it is the tab icon. preInit
+		// turns a configured -1 into 0, so this check always passes.
 		if (Chair01ID != -1) {
 			Chair01 = new Chair01(Chair01ID, 0, Material.field_151575_d).func_149711_c(2.0F).func_149752_b(2.0F).func_149647_a(tabFurniture)
 					.func_149672_a(Block.field_149766_f).func_149663_c("Chair01Icon");

@@ -84,6 +84,8 @@ class SolraVelDIYLiquidsTest {
 	void minusOneDisablesALiquidAndItsBucket() throws Exception {
 		setConfig("I:Ooze=0", "I:Ooze=-1");
 		setConfig("I:OozeBucket=0", "I:OozeBucket=-1");
+		setConfig("I:\"* Blood\"=0", "I:\"* Blood\"=-1");
+		setConfig("I:\"* BloodBucket\"=0", "I:\"* BloodBucket\"=-1");
 		Loader.load(dir, SolraVelDIYLiquids.class);
 		Loader.ModRecord r = Loader.registered(MODID);
 		assertEquals(9, r.count("blocks"));
@@ -93,6 +95,8 @@ class SolraVelDIYLiquidsTest {
 		assertNull(GameRegistry.findItem(MODID, "OozeBucket"));
 		assertNull(FluidRegistry.getFluid("oozeflowing"));
 		assertNotNull(GameRegistry.findBlock(MODID, "XanthousStill"));
+		// the tab icon and its liquid can't be disabled
+		assertNotNull(GameRegistry.findItem(MODID, "BloodBucket"));
 	}
 
 	@Test

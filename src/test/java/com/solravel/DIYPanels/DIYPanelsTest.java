@@ -61,11 +61,14 @@ class DIYPanelsTest {
 		String text = new String(Files.readAllBytes(cfg), StandardCharsets.UTF_8);
 		assertTrue(text.contains("I:RaisedFakePanel32=0") && text.contains("I:\"* DIYStonePavers\"=0"), text);
 
-		Files.write(cfg, text.replace("I:FakePanel07=0", "I:FakePanel07=-1").getBytes(StandardCharsets.UTF_8));
+		Files.write(cfg, text.replace("I:FakePanel07=0", "I:FakePanel07=-1")
+				.replace("I:\"* DIYStonePavers\"=0", "I:\"* DIYStonePavers\"=-1").getBytes(StandardCharsets.UTF_8));
 		SolraVelDIYPanels.FakePanel07 = null;
 		Loader.load(dir.toFile(), SolraVelDIYPanels.class);
 		rec = Loader.registered("xtrablocksdiypanels");
 		assertNull(SolraVelDIYPanels.FakePanel07);
+		// the tab icon can't be disabled
+		assertTrue(rec.names("blocks").contains("SolraVelDIYPanelsDIYStonePavers_"));
 		assertEquals(169, rec.count("blocks"));
 		assertEquals(319, rec.count("recipes"));
 		assertNull(craft(paver(SolraVelDIYPanels.DIYWoodPavers, 6), paver(SolraVelDIYPanels.DIYWoodPavers, 6), null,

@@ -72,7 +72,7 @@ class SolraVelFurnitureTest {
 	void minusOneDisablesABlockTheLitLampKeepsItsTileEntityAndTheStairItsModel() throws Exception {
 		File cfg = new File(dir, MODID + ".cfg");
 		String text = new String(Files.readAllBytes(cfg.toPath()), StandardCharsets.UTF_8);
-		for (String key : new String[] { "I:Bear", "I:TableLampIdle", "I:ColliderFull" })
+		for (String key : new String[] { "I:Bear", "I:TableLampIdle", "I:ColliderFull", "I:\"* Chair01\"" })
 			text = text.replace(key + "=0", key + "=-1");
 		Files.write(cfg.toPath(), text.getBytes(StandardCharsets.UTF_8));
 		// A fresh start: the block fields are static and would keep the first load's blocks.
@@ -85,6 +85,8 @@ class SolraVelFurnitureTest {
 		assertNull(GameRegistry.findBlock(MODID, "TableLampIdle"));
 		// The stair is made from ColliderFull, so it goes with it.
 		assertNull(GameRegistry.findBlock(MODID, "ColliderStair"));
+		// The tab icon can't be disabled.
+		assertNotNull(GameRegistry.findBlock(MODID, "Chair01"));
 		assertEquals(41, r.count("blocks"));
 		assertNull(SolraVelFurniture.Bear);
 		assertFalse(r.names("tileentities").contains("tileEntityBear"));
