@@ -146,7 +146,7 @@ public class ModelArkOfTheCovenant extends ModelBase
       setRotation(Wing1, 0F, 0F, 0F);
       Wing1a = new ModelRenderer(this, 8, 21);
       Wing1a.func_78789_a(0F, 0F, 0F, 9, 1, 1);
-      Wing1a.func_78793_a(-8F, 3F, 4F);
+      Wing1a.func_78793_a(-9F, 3F, 4F);
       Wing1a.func_78787_b(128, 128);
       Wing1a.field_78809_i = true;
       setRotation(Wing1a, 0F, 0F, 0F);
