@@ -385,7 +385,7 @@ public class ModelTelephoneBox extends ModelBase
       R14.func_78787_b(128, 128);
       R14.field_78809_i = true;
       setRotation(R14, 0F, 0F, 0F);
-      R15 = new ModelRenderer(this, 40, 34);
+      R15 = new ModelRenderer(this, 40, 39);
       R15.func_78789_a(0F, 0F, 0F, 1, 1, 4);
       R15.func_78793_a(7F, 16F, -2F);
       R15.func_78787_b(128, 128);
