@@ -1,5 +1,6 @@
 package com.solravel.DIYXtras;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -24,6 +25,7 @@ public class TorchSnuffer extends Item {
      */
     @Override
 	public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityPlayer, World world, int x, int y, int z, int side, float f, float f1, float f2) {
+        Block before = world.func_147439_a(x, y, z);
         // A torch keeps its metadata, the side it is fixed to.
         if (world.func_147439_a(x, y, z) == Blocks.field_150478_aa)
         {
@@ -64,6 +66,7 @@ public class TorchSnuffer extends Item {
         {
         	world.func_147449_b(x, y, z, SolraVelDIYXtras.BrazierIdle);
         }
+        if (world.func_147439_a(x, y, z) != before) itemstack.func_77972_a(1, entityPlayer);
         // Returns false whether or not any block was swapped.
         return false;
     }
