@@ -1,5 +1,6 @@
 package com.solravel.DIYXtras;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -30,6 +31,7 @@ public class Zippo extends Item
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
+		Block before = world.func_147439_a(x, y, z);
 		// A torch keeps its metadata, the side it is fixed to.
 		if (world.func_147439_a(x, y, z) == SolraVelDIYXtras.UnlitTorch)
 			world.func_147465_d(x, y, z, Blocks.field_150478_aa, world.func_72805_g(x, y, z), 3);
@@ -56,6 +58,7 @@ public class Zippo extends Item
 		if (world.func_147439_a(x, y, z) == SolraVelDIYXtras.BrazierIdle)
 			world.func_147449_b(x, y, z, SolraVelDIYXtras.BrazierActive);
 
+		if (world.func_147439_a(x, y, z) != before) stack.func_77972_a(1, player);
 		// Returns false whether or not a block was converted.
 		return false;
 	}

@@ -350,8 +350,11 @@ class SolraVelDIYXtrasTest {
 		assertSame(SolraVelDIYXtras.TikiLampActive, world.func_147439_a(2, 64, 0));
 		snuffer.func_77943_a(player, world, 2, 64, 0, 1, 0.5F, 0.5F, 0.5F);
 		assertSame(SolraVelDIYXtras.TikiLamp, world.func_147439_a(2, 64, 0));
+		assertEquals(2, zippo.func_77960_j());
 		snuffer.func_77943_a(player, world, 2, 64, 0, 1, 0.5F, 0.5F, 0.5F);
+		zippo.func_77943_a(player, world, 1, 64, 0, 1, 0.5F, 0.5F, 0.5F);
 		assertEquals(2, snuffer.func_77960_j());
+		assertEquals(2, zippo.func_77960_j());
 	}
 
 	@Test
