@@ -16,10 +16,10 @@ public class TileEntityFrenchWindowOpenRenderer extends TileEntitySpecialRendere
 		this.model = new ModelFrenchWindowOpen();
 	}
 
-	public void renderAModelAt(TileEntityFrenchWindowOpen tileEntityscPed, double x, double y, double z, float f) {
+	public void renderAModelAt(TileEntityFrenchWindowOpen tileEntity, double x, double y, double z, float f) {
 		int blockMeta = 0;
-		if (tileEntityscPed.func_145831_w() != null) {
-			blockMeta = tileEntityscPed.func_145832_p();
+		if (tileEntity.func_145831_w() != null) {
+			blockMeta = tileEntity.func_145832_p();
 		}
 
 		ResourceLocation textures = new ResourceLocation("SolraVelBuildings:textures/blocks/FrenchWindowOpen.png");

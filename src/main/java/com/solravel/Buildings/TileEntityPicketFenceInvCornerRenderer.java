@@ -16,10 +16,10 @@ public class TileEntityPicketFenceInvCornerRenderer extends TileEntitySpecialRen
 		this.model = new ModelPicketFenceInvCorner();
 	}
 
-	public void renderAModelAt(TileEntityPicketFenceInvCorner tileEntityscPed, double x, double y, double z, float f) {
+	public void renderAModelAt(TileEntityPicketFenceInvCorner tileEntity, double x, double y, double z, float f) {
 		int blockMeta = 0;
-		if (tileEntityscPed.func_145831_w() != null) {
-			blockMeta = tileEntityscPed.func_145832_p();
+		if (tileEntity.func_145831_w() != null) {
+			blockMeta = tileEntity.func_145832_p();
 		}
 
 		ResourceLocation textures = new ResourceLocation("SolraVelBuildings:textures/blocks/PicketFenceInvCorner.png");

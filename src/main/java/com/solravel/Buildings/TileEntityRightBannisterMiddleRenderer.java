@@ -16,10 +16,10 @@ public class TileEntityRightBannisterMiddleRenderer extends TileEntitySpecialRen
 		this.model = new ModelPlaceholder();
 	}
 
-	public void renderAModelAt(TileEntityRightBannisterMiddle tileEntityscPed, double x, double y, double z, float f) {
+	public void renderAModelAt(TileEntityRightBannisterMiddle tileEntity, double x, double y, double z, float f) {
 		int blockMeta = 0;
-		if (tileEntityscPed.func_145831_w() != null) {
-			blockMeta = tileEntityscPed.func_145832_p();
+		if (tileEntity.func_145831_w() != null) {
+			blockMeta = tileEntity.func_145832_p();
 		}
 
 		ResourceLocation textures = new ResourceLocation("SolraVelBuildings:textures/blocks/RightBannisterMiddle.png");

@@ -16,10 +16,10 @@ public class TileEntityTopColumnRenderer extends TileEntitySpecialRenderer {
 		this.model = new ModelTopColumn();
 	}
 
-	public void renderAModelAt(TileEntityTopColumn tileEntityscPed, double x, double y, double z, float f) {
+	public void renderAModelAt(TileEntityTopColumn tileEntity, double x, double y, double z, float f) {
 		int blockMeta = 0;
-		if (tileEntityscPed.func_145831_w() != null) {
-			blockMeta = tileEntityscPed.func_145832_p();
+		if (tileEntity.func_145831_w() != null) {
+			blockMeta = tileEntity.func_145832_p();
 		}
 
 		ResourceLocation textures = new ResourceLocation("SolraVelBuildings:textures/blocks/TopColumn.png");

@@ -16,10 +16,10 @@ public class TileEntityUprightSlab01Renderer extends TileEntitySpecialRenderer {
 		this.model = new ModelPlaceholder();
 	}
 
-	public void renderAModelAt(TileEntityUprightSlab01 tileEntityscPed, double x, double y, double z, float f) {
+	public void renderAModelAt(TileEntityUprightSlab01 tileEntity, double x, double y, double z, float f) {
 		int blockMeta = 0;
-		if (tileEntityscPed.func_145831_w() != null) {
-			blockMeta = tileEntityscPed.func_145832_p();
+		if (tileEntity.func_145831_w() != null) {
+			blockMeta = tileEntity.func_145832_p();
 		}
 
 		ResourceLocation textures = new ResourceLocation("SolraVelBuildings:textures/blocks/UprightSlab01.png");

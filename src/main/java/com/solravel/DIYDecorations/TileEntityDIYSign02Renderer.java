@@ -17,12 +17,12 @@ public class TileEntityDIYSign02Renderer extends TileEntitySpecialRenderer {
 		this.model = new ModelPlaceholder();
 	}
 
-	public void renderAModelAt(TileEntityDIYSign02 tileEntityscPed, double x, double y, double z, float f) {
+	public void renderAModelAt(TileEntityDIYSign02 tileEntity, double x, double y, double z, float f) {
 		int blockMeta = 0;
 		boolean standing = true;
-		if (tileEntityscPed.func_145831_w() != null) {
-			blockMeta = tileEntityscPed.func_145832_p();
-			standing = tileEntityscPed.func_145838_q() == SolraVelDIYDecorations.DIYSign02;
+		if (tileEntity.func_145831_w() != null) {
+			blockMeta = tileEntity.func_145832_p();
+			standing = tileEntity.func_145838_q() == SolraVelDIYDecorations.DIYSign02;
 		}
 
 		ResourceLocation textures = new ResourceLocation("xtrablocksdiydecorations:textures/blocks/DIYSign02.png");
@@ -40,8 +40,8 @@ public class TileEntityDIYSign02Renderer extends TileEntitySpecialRenderer {
 		// The four lines of text, centred on the board.
 		FontRenderer font = Minecraft.func_71410_x().field_71466_p;
 		GL11.glScalef(0.0104F, 0.0104F, 0.0104F);
-		for (int i = 0; i < tileEntityscPed.field_145915_a.length; i++) {
-			String line = tileEntityscPed.field_145915_a[i];
+		for (int i = 0; i < tileEntity.field_145915_a.length; i++) {
+			String line = tileEntity.field_145915_a[i];
 			font.func_78276_b(line, -font.func_78256_a(line) / 2, i * 10 - 20, 0);
 		}
 		GL11.glPopMatrix();

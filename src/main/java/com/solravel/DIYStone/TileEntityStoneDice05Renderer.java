@@ -16,10 +16,10 @@ public class TileEntityStoneDice05Renderer extends TileEntitySpecialRenderer {
 		this.model = new ModelPlaceholder();
 	}
 
-	public void renderAModelAt(TileEntityStoneDice05 tileEntityscPed, double x, double y, double z, float f) {
+	public void renderAModelAt(TileEntityStoneDice05 tileEntity, double x, double y, double z, float f) {
 		int blockMeta = 0;
-		if (tileEntityscPed.func_145831_w() != null) {
-			blockMeta = tileEntityscPed.func_145832_p();
+		if (tileEntity.func_145831_w() != null) {
+			blockMeta = tileEntity.func_145832_p();
 		}
 
 		ResourceLocation textures = new ResourceLocation("xtrablocksdiystone:textures/blocks/StoneDice05.png");

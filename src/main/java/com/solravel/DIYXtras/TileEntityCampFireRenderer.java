@@ -16,10 +16,10 @@ public class TileEntityCampFireRenderer extends TileEntitySpecialRenderer {
 		this.model = new ModelCampFire();
 	}
 
-	public void renderAModelAt(TileEntityCampFire tileEntityscPed, double x, double y, double z, float f) {
+	public void renderAModelAt(TileEntityCampFire tileEntity, double x, double y, double z, float f) {
 		int blockMeta = 0;
-		if (tileEntityscPed.func_145831_w() != null) {
-			blockMeta = tileEntityscPed.func_145832_p();
+		if (tileEntity.func_145831_w() != null) {
+			blockMeta = tileEntity.func_145832_p();
 		}
 
 		ResourceLocation textures = new ResourceLocation("SolraVelDIYXtras:textures/blocks/CampFire.png");

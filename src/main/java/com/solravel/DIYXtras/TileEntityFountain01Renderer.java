@@ -16,10 +16,10 @@ public class TileEntityFountain01Renderer extends TileEntitySpecialRenderer {
 		this.model = new ModelFountain01();
 	}
 
-	public void renderAModelAt(TileEntityFountain01 tileEntityscPed, double x, double y, double z, float f) {
+	public void renderAModelAt(TileEntityFountain01 tileEntity, double x, double y, double z, float f) {
 		int blockMeta = 0;
-		if (tileEntityscPed.func_145831_w() != null) {
-			blockMeta = tileEntityscPed.func_145832_p();
+		if (tileEntity.func_145831_w() != null) {
+			blockMeta = tileEntity.func_145832_p();
 		}
 
 		ResourceLocation textures = new ResourceLocation("SolraVelDIYXtras:textures/blocks/Fountain01.png");

@@ -16,10 +16,10 @@ public class TileEntityChesterfieldWingChairRenderer extends TileEntitySpecialRe
 		this.model = new ModelChesterfieldWingChair();
 	}
 
-	public void renderAModelAt(TileEntityChesterfieldWingChair tileEntityscPed, double x, double y, double z, float f) {
+	public void renderAModelAt(TileEntityChesterfieldWingChair tileEntity, double x, double y, double z, float f) {
 		int blockMeta = 0;
-		if (tileEntityscPed.func_145831_w() != null) {
-			blockMeta = tileEntityscPed.func_145832_p();
+		if (tileEntity.func_145831_w() != null) {
+			blockMeta = tileEntity.func_145832_p();
 		}
 
 		ResourceLocation textures = new ResourceLocation("SolraVelFurniture:textures/blocks/ChesterfieldWingChair.png");

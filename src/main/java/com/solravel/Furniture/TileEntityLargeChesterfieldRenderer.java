@@ -16,10 +16,10 @@ public class TileEntityLargeChesterfieldRenderer extends TileEntitySpecialRender
 		this.model = new ModelLargeChesterfield();
 	}
 
-	public void renderAModelAt(TileEntityLargeChesterfield tileEntityscPed, double x, double y, double z, float f) {
+	public void renderAModelAt(TileEntityLargeChesterfield tileEntity, double x, double y, double z, float f) {
 		int blockMeta = 0;
-		if (tileEntityscPed.func_145831_w() != null) {
-			blockMeta = tileEntityscPed.func_145832_p();
+		if (tileEntity.func_145831_w() != null) {
+			blockMeta = tileEntity.func_145832_p();
 		}
 
 		ResourceLocation textures = new ResourceLocation("SolraVelFurniture:textures/blocks/LargeChesterfield.png");

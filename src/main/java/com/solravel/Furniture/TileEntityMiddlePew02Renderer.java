@@ -16,10 +16,10 @@ public class TileEntityMiddlePew02Renderer extends TileEntitySpecialRenderer {
 		this.model = new ModelMiddlePew02();
 	}
 
-	public void renderAModelAt(TileEntityMiddlePew02 tileEntityscPed, double x, double y, double z, float f) {
+	public void renderAModelAt(TileEntityMiddlePew02 tileEntity, double x, double y, double z, float f) {
 		int blockMeta = 0;
-		if (tileEntityscPed.func_145831_w() != null) {
-			blockMeta = tileEntityscPed.func_145832_p();
+		if (tileEntity.func_145831_w() != null) {
+			blockMeta = tileEntity.func_145832_p();
 		}
 
 		ResourceLocation textures = new ResourceLocation("SolraVelFurniture:textures/blocks/MiddlePew02.png");

@@ -16,10 +16,10 @@ public class TileEntityThrone01Renderer extends TileEntitySpecialRenderer {
 		this.model = new ModelThrone01();
 	}
 
-	public void renderAModelAt(TileEntityThrone01 tileEntityscPed, double x, double y, double z, float f) {
+	public void renderAModelAt(TileEntityThrone01 tileEntity, double x, double y, double z, float f) {
 		int blockMeta = 0;
-		if (tileEntityscPed.func_145831_w() != null) {
-			blockMeta = tileEntityscPed.func_145832_p();
+		if (tileEntity.func_145831_w() != null) {
+			blockMeta = tileEntity.func_145832_p();
 		}
 
 		ResourceLocation textures = new ResourceLocation("SolraVelFurniture:textures/blocks/Throne01.png");

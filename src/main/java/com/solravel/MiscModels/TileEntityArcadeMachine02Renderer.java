@@ -16,10 +16,10 @@ public class TileEntityArcadeMachine02Renderer extends TileEntitySpecialRenderer
 		this.model = new ModelArcadeMachine02();
 	}
 
-	public void renderAModelAt(TileEntityArcadeMachine02 tileEntityscPed, double x, double y, double z, float f) {
+	public void renderAModelAt(TileEntityArcadeMachine02 tileEntity, double x, double y, double z, float f) {
 		int blockMeta = 0;
-		if (tileEntityscPed.func_145831_w() != null) {
-			blockMeta = tileEntityscPed.func_145832_p();
+		if (tileEntity.func_145831_w() != null) {
+			blockMeta = tileEntity.func_145832_p();
 		}
 
 		ResourceLocation textures = new ResourceLocation("SolraVelMiscModels:textures/blocks/ArcadeMachine02.png");

@@ -16,10 +16,10 @@ public class TileEntityPandoricaRenderer extends TileEntitySpecialRenderer {
 		this.model = new ModelPandorica();
 	}
 
-	public void renderAModelAt(TileEntityPandorica tileEntityscPed, double x, double y, double z, float f) {
+	public void renderAModelAt(TileEntityPandorica tileEntity, double x, double y, double z, float f) {
 		int blockMeta = 0;
-		if (tileEntityscPed.func_145831_w() != null) {
-			blockMeta = tileEntityscPed.func_145832_p();
+		if (tileEntity.func_145831_w() != null) {
+			blockMeta = tileEntity.func_145832_p();
 		}
 
 		ResourceLocation textures = new ResourceLocation("SolraVelMiscModels:textures/blocks/Pandorica.png");

@@ -16,10 +16,10 @@ public class TileEntityAlnwickLionRenderer extends TileEntitySpecialRenderer {
 		this.model = new ModelAlnwickLion();
 	}
 
-	public void renderAModelAt(TileEntityAlnwickLion tileEntityscPed, double x, double y, double z, float f) {
+	public void renderAModelAt(TileEntityAlnwickLion tileEntity, double x, double y, double z, float f) {
 		int blockMeta = 0;
-		if (tileEntityscPed.func_145831_w() != null) {
-			blockMeta = tileEntityscPed.func_145832_p();
+		if (tileEntity.func_145831_w() != null) {
+			blockMeta = tileEntity.func_145832_p();
 		}
 
 		ResourceLocation textures = new ResourceLocation("SolraVelTombs:textures/blocks/AlnwickLion.png");
