@@ -15,8 +15,8 @@ import net.minecraft.world.World;
 
 public class GlowDice04 extends BlockContainer {
 
-    public GlowDice04(int ID, int par2, Material materialDIYGleam){
-        super(materialDIYGleam);
+    public GlowDice04(int ID, int par2, Material material){
+        super(material);
         this.func_149676_a(0.00f, 0.00f, 0.00f, 1.00f, 1.00f, 1.00f);
         this.setHarvestLevel("pickaxe",0);
     }

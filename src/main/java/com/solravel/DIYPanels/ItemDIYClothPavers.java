@@ -10,9 +10,9 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemDIYClothPavers extends ItemBlock
 {
-    public ItemDIYClothPavers(Block id)
+    public ItemDIYClothPavers(Block block)
     {
-        super(id);
+        super(block);
         func_77627_a(true);
     }
 

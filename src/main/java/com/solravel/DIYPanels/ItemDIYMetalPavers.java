@@ -10,9 +10,9 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemDIYMetalPavers extends ItemBlock
 {
-    public ItemDIYMetalPavers(Block id)
+    public ItemDIYMetalPavers(Block block)
     {
-        super(id);
+        super(block);
         func_77627_a(true);
     }
 

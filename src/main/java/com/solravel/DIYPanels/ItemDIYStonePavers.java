@@ -10,9 +10,9 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemDIYStonePavers extends ItemBlock
 {
-    public ItemDIYStonePavers(Block id)
+    public ItemDIYStonePavers(Block block)
     {
-        super(id);
+        super(block);
         func_77627_a(true);
     }
 

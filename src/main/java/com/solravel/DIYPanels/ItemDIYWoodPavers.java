@@ -10,9 +10,9 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemDIYWoodPavers extends ItemBlock
 {
-    public ItemDIYWoodPavers(Block id)
+    public ItemDIYWoodPavers(Block block)
     {
-        super(id);
+        super(block);
         func_77627_a(true);
     }
 

@@ -10,9 +10,9 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemGlassPavers extends ItemBlock
 {
-    public ItemGlassPavers(Block id)
+    public ItemGlassPavers(Block block)
     {
-        super(id);
+        super(block);
         func_77627_a(true);
     }
 

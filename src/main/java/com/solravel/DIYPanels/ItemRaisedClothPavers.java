@@ -10,9 +10,9 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemRaisedClothPavers extends ItemBlock
 {
-    public ItemRaisedClothPavers(Block id)
+    public ItemRaisedClothPavers(Block block)
     {
-        super(id);
+        super(block);
         func_77627_a(true);
     }
 

@@ -10,9 +10,9 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemRaisedGlassPavers extends ItemBlock
 {
-    public ItemRaisedGlassPavers(Block id)
+    public ItemRaisedGlassPavers(Block block)
     {
-        super(id);
+        super(block);
         func_77627_a(true);
     }
 

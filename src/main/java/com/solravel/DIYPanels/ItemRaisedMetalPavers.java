@@ -10,9 +10,9 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemRaisedMetalPavers extends ItemBlock
 {
-    public ItemRaisedMetalPavers(Block id)
+    public ItemRaisedMetalPavers(Block block)
     {
-        super(id);
+        super(block);
         func_77627_a(true);
     }
 

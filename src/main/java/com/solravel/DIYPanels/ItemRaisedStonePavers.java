@@ -10,9 +10,9 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemRaisedStonePavers extends ItemBlock
 {
-    public ItemRaisedStonePavers(Block id)
+    public ItemRaisedStonePavers(Block block)
     {
-        super(id);
+        super(block);
         func_77627_a(true);
     }
 

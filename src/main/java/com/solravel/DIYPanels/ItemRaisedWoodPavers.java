@@ -10,9 +10,9 @@ import net.minecraft.item.ItemStack;
  */
 public class ItemRaisedWoodPavers extends ItemBlock
 {
-    public ItemRaisedWoodPavers(Block id)
+    public ItemRaisedWoodPavers(Block block)
     {
-        super(id);
+        super(block);
         func_77627_a(true);
     }
     

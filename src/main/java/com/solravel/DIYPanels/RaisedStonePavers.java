@@ -69,11 +69,11 @@ public class RaisedStonePavers extends Block
 	
 
 	@SideOnly(Side.CLIENT)
-	public void func_149666_a(Item itemID, CreativeTabs tab, List list)
+	public void func_149666_a(Item item, CreativeTabs tab, List list)
 	{
 		for (int i = 0; i < 16; i++)
 		{
-			list.add(new ItemStack(itemID, 1, i));
+			list.add(new ItemStack(item, 1, i));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class SoundBlock07 extends Block
     /**
      * Called when a neighboring block changes. Args: world, x, y, z, neighbor block
      */
-    public void func_149695_a(World par1World, int par2, int par3, int par4, Block idk)
+    public void func_149695_a(World par1World, int par2, int par3, int par4, Block par5)
     {
         if (!par1World.field_72995_K)
         {

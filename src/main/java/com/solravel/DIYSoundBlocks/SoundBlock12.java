@@ -19,9 +19,9 @@ public class SoundBlock12 extends Block {
 
 	private final boolean powered;
 
-	public SoundBlock12(int id, boolean p) {
+	public SoundBlock12(int id, boolean powered) {
 		super(Material.field_151576_e);
-		this.powered = p;
+		this.powered = powered;
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -19,9 +19,9 @@ public class SoundBlock16 extends Block {
 
 	private final boolean powered;
 
-	public SoundBlock16(int id, boolean p) {
+	public SoundBlock16(int id, boolean powered) {
 		super(Material.field_151576_e);
-		this.powered = p;
+		this.powered = powered;
 	}
 
 	@SideOnly(Side.CLIENT)

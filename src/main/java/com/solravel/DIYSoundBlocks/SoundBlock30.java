@@ -98,7 +98,7 @@ public class SoundBlock30 extends Block
     }
 
 
-	public Item func_149650_a(int tick, Random random, int meta)
+	public Item func_149650_a(int meta, Random random, int fortune)
 	{
 		// Both instances drop the Idle item, so an Active block never drops as Active.
 		return Item.func_150898_a(SolraVelDIYSoundBlocks.SoundBlock30Idle);

@@ -27,9 +27,9 @@ public class StoneDice06 extends BlockContainer
         
     }
     
-	public void func_149651_a(IIconRegister icon)
+	public void func_149651_a(IIconRegister iconRegister)
     {
-        this.field_149761_L = icon.func_94245_a("xtrablocksdiystone:StoneDice06_icon");
+        this.field_149761_L = iconRegister.func_94245_a("xtrablocksdiystone:StoneDice06_icon");
     }
 	
     public int func_149645_b()

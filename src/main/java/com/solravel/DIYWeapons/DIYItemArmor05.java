@@ -13,9 +13,9 @@ import net.minecraftforge.common.ISpecialArmor;
 public class DIYItemArmor05 extends ItemArmor implements ISpecialArmor 
 {
 
-	public DIYItemArmor05(ArmorMaterial enumarmormaterial, int j, int k) 
+	public DIYItemArmor05(ArmorMaterial par2EnumArmorMaterial, int renderIndex, int armorType) 
 	{
-		super(enumarmormaterial, j, k);
+		super(par2EnumArmorMaterial, renderIndex, armorType);
 	}
 	
     public ArmorProperties getProperties(EntityLivingBase player, ItemStack armor, DamageSource source, double damage, int slot)

@@ -35,9 +35,9 @@ public class IronSword09 extends ItemSword{
          }
         
          @Override
-         public void func_94581_a(IIconRegister IIconRegister)
+         public void func_94581_a(IIconRegister par1IconRegister)
          {
-           this.field_77791_bV = IIconRegister.func_94245_a("SolraVelDIYWeapons:IronSword09");
+           this.field_77791_bV = par1IconRegister.func_94245_a("SolraVelDIYWeapons:IronSword09");
          }
         
  }

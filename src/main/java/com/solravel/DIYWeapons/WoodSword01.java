@@ -4,8 +4,8 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.ItemSword;
 
 public class WoodSword01 extends ItemSword{
-	public WoodSword01(final int itemID,final ToolMaterial enumToolMaterialStone) {
-		super(enumToolMaterialStone);
+	public WoodSword01(final int itemID,final ToolMaterial toolMaterial) {
+		super(toolMaterial);
 		
 		
 	}

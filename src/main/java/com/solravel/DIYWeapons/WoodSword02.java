@@ -4,8 +4,8 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.ItemSword;
 
 public class WoodSword02 extends ItemSword{
-	public WoodSword02(final int itemID,final ToolMaterial enumToolMaterialStone) {
-		super(enumToolMaterialStone);
+	public WoodSword02(final int itemID,final ToolMaterial toolMaterial) {
+		super(toolMaterial);
 		
 		
 	}

@@ -4,8 +4,8 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.ItemSword;
 
 public class WoodSword03 extends ItemSword{
-	public WoodSword03(final int itemID,final ToolMaterial enumToolMaterialStone) {
-		super(enumToolMaterialStone);
+	public WoodSword03(final int itemID,final ToolMaterial toolMaterial) {
+		super(toolMaterial);
 		
 		
 	}

@@ -4,8 +4,8 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.ItemSword;
 
 public class WoodSword05 extends ItemSword{
-	public WoodSword05(final int itemID,final ToolMaterial enumToolMaterialStone) {
-		super(enumToolMaterialStone);
+	public WoodSword05(final int itemID,final ToolMaterial toolMaterial) {
+		super(toolMaterial);
 		
 		
 	}

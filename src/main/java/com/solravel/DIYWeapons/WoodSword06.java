@@ -4,8 +4,8 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.ItemSword;
 
 public class WoodSword06 extends ItemSword{
-	public WoodSword06(final int itemID,final ToolMaterial enumToolMaterialStone) {
-		super(enumToolMaterialStone);
+	public WoodSword06(final int itemID,final ToolMaterial toolMaterial) {
+		super(toolMaterial);
 		
 		
 	}
