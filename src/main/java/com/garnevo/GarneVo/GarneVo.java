@@ -115,7 +115,6 @@ public class GarneVo {
 			// The comment is overwritten on every run, so editing it in the file does not survive
 			// the save below.
 			AAA.comment="Set Block ID to -1 to disable blocks.";
-			String AAAString = AAA.comment;
 		
 		// The "* " prefix in this key matches the info text "* = Can't be disabled": load builds
 		// PA_A whatever value is read here. Renaming any key in this group makes an existing

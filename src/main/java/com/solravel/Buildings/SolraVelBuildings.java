@@ -229,7 +229,6 @@ public class SolraVelBuildings
         // The comment is set after get(), and config.save() at the end writes it into the file.
         // Editing this text changes the note users see on this entry.
         AAA.comment = "Set Block ID to -1 to disable blocks.";
-        String AAAString = AAA.comment;
         
         // Every entry defaults to 0, so a fresh config enables every block. In load(), only the
         // exact value -1 skips a block, and any other number, negative or not, leaves it enabled.

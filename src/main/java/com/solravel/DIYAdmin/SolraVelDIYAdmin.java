@@ -223,7 +223,6 @@ public class SolraVelDIYAdmin {
         // every start, and no code reads them back.
         Property AAA = config.get("A)_Config Info", " * = Can't be disabled", "This block is used as the Tab icon");
         AAA.comment = "Set Block ID to -1 to disable blocks. (Disable both Door and ItemDoor)";
-        String AAAString = AAA.comment;
 
         // The default of 0 means enabled, and only exactly -1 disables an entry; values like 5 or
         // -2 also enable it. Keys starting with "* " cannot be disabled: load() reads these values

@@ -252,7 +252,6 @@ public class SolraVelDIYCloth
         // applies.
         Property AAA = config.get("A)_Config Info", " * = Can't be disabled", "This block is used as the Tab icon");
         AAA.comment = "Set Block ID to -1 to disable blocks.";
-        String AAAString = AAA.comment;
         
         // The default for every ID entry is 0. In this class only the value -1 has a meaning
         // (disabled), so 0 or any other number leaves a block enabled. This value is read but

@@ -18,7 +18,6 @@ public class DIYCoral01 extends BlockBush
     public DIYCoral01(Material material)
     {
         super(Material.field_151586_h);
-        float f = 0.4F;
     }
 
     /**

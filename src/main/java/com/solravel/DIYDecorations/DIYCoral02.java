@@ -18,7 +18,6 @@ public class DIYCoral02 extends BlockBush
     public DIYCoral02(Material material)
     {
         super(Material.field_151586_h);
-        float f = 0.4F;
     }
 
     /**

@@ -18,7 +18,6 @@ public class DIYCoral03 extends BlockBush
     public DIYCoral03(Material material)
     {
         super(Material.field_151586_h);
-        float f = 0.4F;
     }
 
     /**

@@ -18,7 +18,6 @@ public class DIYCoral04 extends BlockBush
 	public DIYCoral04(Material material)
 	{
 		super(Material.field_151586_h);
-		float f = 0.4F;
 	}
 
 	/**

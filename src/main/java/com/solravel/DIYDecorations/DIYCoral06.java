@@ -19,7 +19,6 @@ public class DIYCoral06 extends BlockBush
         {
             // The material argument is ignored, and Material.field_151586_h is always used.
             super(Material.field_151586_h);
-            float f = 0.4F;
         }
 
         /**

@@ -20,7 +20,6 @@ public class DIYGlowCoral05 extends BlockBush
             // The material argument is ignored, and Material.field_151586_h is always used. The
             // light level set below applies to every instance.
             super(Material.field_151586_h);
-            float f = 0.4F;
             // full light level
             func_149715_a(1.0F);
         }

@@ -431,7 +431,6 @@ public class SolraVelDIYDecorations
 		// Written as the comment above this entry in the file. It tells users that -1 disables a
 		// block.
 		AAA.comment = "Set Block ID to -1 to disable blocks. (Disable Flowerpot and ItemFlowerpot";
-		String AAAString = AAA.comment;
 
 		// get() returns the existing entry or creates it with default 0. Only -1 disables
 		// anything, so a fresh config file enables everything. The star and space are part of the

@@ -117,7 +117,6 @@ public class SolraVelDIYDiscs
 		// '*' marker and the tab icon, and the comment set below is written above it.
 		Property AAA = config.get("A)_Config Info", " * = Can't be disabled", "This block is used as the Tab icon");
 		AAA.comment = "Set Block ID to -1 to disable blocks.";
-		String AAAString = AAA.comment;
 		// The '*' in this key matches the note above. config.get creates a missing entry with the
 		// default 0, so an absent key means the disc is enabled.
 		DIYDisc01ID = config.get("Discs", "* DIYDisc01", 0).getInt();

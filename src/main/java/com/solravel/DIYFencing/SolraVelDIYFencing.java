@@ -559,7 +559,6 @@ public class SolraVelDIYFencing
     			// This comment is written out with the file by config.save() at the end of this
     			// method. It must be set before that call to appear in the file.
     			AAA.comment = ("Do not disable blocks in this module, it will cause crashes.");
-    			String AAAString = AAA.comment;
     			
     			// Each line reads one key and adds it with default 0 if it is absent. The category
     			// and key strings are what appear in the file. Renaming either makes the old entry

@@ -68,7 +68,6 @@ public class SolraVelDIYFood {
             // marks the BlackPork key below.
             Property AAA = config.get("A)_Config Info", " * = Can't be disabled", "This block is used as the Tab icon");
             AAA.comment = "Set Block ID to -1 to disable blocks.";
-            String AAAString = AAA.comment;
 	    
 			// Every ID defaults to 0. Only -1 is treated specially, and it skips that entry in
 			// load. Any other value, including 0, is passed straight to the item.

@@ -318,7 +318,6 @@ public class SolraVelDIYGlass
         // property's value is only the text "This block is used as the Tab icon", under a key that
         // explains the "*" marker. Nothing in load reads this entry.
         configInfo.comment = "Set Block ID to -1 to disable blocks.";
-        String configInfoString = configInfo.comment;
         // The leading "* " in this key marks, as the info entry explains, a block that can't be
         // disabled. load never compares DIYGlass01ID with -1, so setting it to -1 has no effect.
         DIYGlass01ID = config.get("DIYGlassBlocks", "* DIYGlass01", 0).getInt();

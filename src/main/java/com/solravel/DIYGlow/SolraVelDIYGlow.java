@@ -240,7 +240,6 @@ public class SolraVelDIYGlow
     	// looks first. This comment string is written above it on save. The rule it states matches
     	// init: -1 is the only value that skips a block.
     	AAA.comment = "Set Block ID to -1 to disable blocks.";
-    	String AAAString = AAA.comment;
 		              
 		  //Read each block's ID from its config category
 		  DIYGlow01ID = config.get("DIYGlowBlocks", "* DIYGlow01", 0).getInt();

@@ -117,7 +117,6 @@ public class SolraVelDIYLiquids {
         // in the config file.
         Property configInfo = config.get("A)_Config Info", " * = Can't be disabled", "This block is used as the Tab icon");
         configInfo.comment = "Set Block ID to -1 to disable blocks. (Disable both bucket and liquid)";
-        String configInfoComment = configInfo.comment;
 
         // These values are only compared against -1 and are never used as ids. The default 0, like
         // any other number, leaves the entry enabled.

@@ -235,7 +235,6 @@ public class SolraVelDIYMetal
         // The value of this entry is descriptive text, not a number. The comment line tells users
         // that -1 is the disable value.
         AAA.comment = "Set Block ID to -1 to disable blocks.";
-        String AAAString = AAA.comment;
         //This is used as the tab Icon.
         DIYMetal01ID = config.get("DIYMetalBlocks", "* DIYMetal01", 0).getInt();
         // Default 0 means every block is enabled on first run. Only -1 has meaning elsewhere in

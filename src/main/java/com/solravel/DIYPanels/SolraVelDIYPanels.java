@@ -483,7 +483,6 @@ public class SolraVelDIYPanels {
 		// Assigned on every run, so any comment text edited in the file for this entry is replaced
 		// when the file is saved.
 		AAA.comment = "Set Block ID to -1 to disable blocks.";
-		String AAAString = AAA.comment;
 		
 		//Panels IDs//////////////
 		Panel01ID = config.get("Panels", "Panel01", 0).getInt();

@@ -273,7 +273,6 @@ public class SolraVelDIYPowered {
 		// overwritten at save. It is the only place the file tells users that -1 disables an
 		// entry.
 		AAA.comment = "Set Block ID to -1 to disable blocks. (Disable both Door and ItemDoor)";
-		String AAAString = AAA.comment;
 		
 		// Every ID defaults to 0 and load() compares only against -1. A missing key, 0, or any
 		// other value leaves the block or item enabled. The key string, including the "* " prefix,

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
@@ -67,7 +66,6 @@ public class MusicBlock04 extends Block {
 	public void func_149674_a(World world, int x, int y, int z, Random random) {
 		if (!world.field_72995_K && powered && !world.func_72864_z(x, y, z)) {
 			world.func_147465_d(x, y, z, SolraVelDIYSoundBlocks.MusicBlock04Idle, 0, 2);
-			Entity EntiyPlayer = null;
 			// record event with item id 0 stops the playing record
 			world.func_72889_a((EntityPlayer) null, 1005, x, y, z, 0);
 		}

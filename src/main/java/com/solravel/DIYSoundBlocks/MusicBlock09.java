@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
@@ -67,7 +66,6 @@ public class MusicBlock09 extends Block {
 		// no longer powered: revert to the idle block and stop the record
 		if (!world.field_72995_K && this.powered && !world.func_72864_z(par2, par3, par4)) {
 			world.func_147465_d(par2, par3, par4, SolraVelDIYSoundBlocks.MusicBlock09Idle, 0, 2);
-			Entity EntiyPlayer = null;
 			world.func_72889_a(null, 1005, par2, par3, par4, 0);
 
 		}

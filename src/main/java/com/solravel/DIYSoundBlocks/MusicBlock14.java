@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
@@ -81,7 +80,6 @@ public class MusicBlock14 extends Block {
         if (!par1World.field_72995_K) {
             if (this.powered && !par1World.func_72864_z(par2, par3, par4)) {
                 par1World.func_147465_d(par2, par3, par4, SolraVelDIYSoundBlocks.MusicBlock14Idle, 0, 2);
-                Entity entityPlayer = null;
                 // record id 0 stops the playing record
                 par1World.func_72889_a((EntityPlayer)null, 1005, par2, par3, par4, 0);
             }

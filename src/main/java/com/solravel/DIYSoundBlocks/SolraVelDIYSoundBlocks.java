@@ -314,7 +314,6 @@ public class SolraVelDIYSoundBlocks
 		// The comment has to be set before config.save() at the end of this method, or the
 		// instruction line isn't written to the file.
 		prop10.comment = "Set Block ID to -1 to disable blocks.";
-		String Instructions = prop10.comment;
 		
 	    // The key string, including the leading "* " on the first eight SoundBlock Idle keys, is
 	    // exactly what appears in the file. Renaming a key makes the value under the old key

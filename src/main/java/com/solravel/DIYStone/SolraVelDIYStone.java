@@ -257,7 +257,6 @@ public class SolraVelDIYStone {
 		// Written above the entry in the file. It tells users that -1 is the value init tests to
 		// skip a block.
 		AAA.comment = "Set Block ID to -1 to disable blocks.";
-		String AAAString = AAA.comment;
 		
 		// Read block IDs; -1 disables a block
 		DIYStone01ID = config.get("DIYStoneBlocks", "* DIYStone01", 0).getInt();

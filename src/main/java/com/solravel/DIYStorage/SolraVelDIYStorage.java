@@ -78,7 +78,6 @@ import net.minecraftforge.common.config.Property;
     	// marker and the tab icon; its comment then carries the -1 rule.
     	Property BBB = config.get("A)_Config Info", " * = Can't be disabled", "This block is used as the Tab icon");	
     	 BBB.comment = "Set Block ID to -1 to disable blocks.";
-    	 String BBBString = BBB.comment;
     	// Defaults are 0. Only exactly -1 skips a DIYStorage block in load; any other value goes
     	// straight to that block's constructor.
     	DIYStorage01ID = config.get("DIYStorage", "DIYStorage01", 0).getInt();

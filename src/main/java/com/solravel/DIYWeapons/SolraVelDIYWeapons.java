@@ -138,7 +138,6 @@ public class SolraVelDIYWeapons
         // the instruction that -1 disables an entry.
         Property AAA  =  config.get("A)_Config Info", " * = Can't be disabled", "This block is used as the Tab icon");
         AAA.comment                =  "Set Block ID to -1 to disable blocks.";
-        String AAAString   =  AAA.comment;
 
         // config.get keeps a value already in the file and only writes the default when the key is
         // missing. Changing a default here therefore affects only config files that lack the key.

@@ -114,7 +114,6 @@ public class SolraVelDIYWood
     	Property AAA = config.get("A)_Config Info", " * = Can't be disabled", "This block is used as the Tab icon");
 	    // The user sees this comment above the legend. -1 is the only value init treats as off.
 	    AAA.comment = "Set Block ID to -1 to disable blocks.";
-	    String AAAString = AAA.comment;
 	   
     	// This ID is read with default 0 like every other one, but init builds DIYWood01 whatever
     	// it holds. The "* " is part of the key itself, so renaming the key makes existing files

@@ -375,7 +375,6 @@ public class SolraVelDIYXtras
             Property AAA;
             AAA = config.get("A)_Config Info", " * = Can't be disabled", "This block is used as the Tab icon");
             AAA.comment = "Set Block ID to -1 to disable blocks.";
-            String AAAString = AAA.comment;                   
         
         
         /* FOG BLOCKS */

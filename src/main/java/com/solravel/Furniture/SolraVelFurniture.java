@@ -168,7 +168,6 @@ public class SolraVelFurniture {
 		// This overwrites the property's comment on every start, so any comment edited by hand in
 		// the file is replaced.
 		AAA.comment = "Set Block ID to -1 to disable blocks.";
-		String AAAString = AAA.comment;
 
 		// The "* " prefix is part of the key, matching the marker explained in the info entry.
 		// Renaming a key or category makes the old entry ignored, and the block falls back to the

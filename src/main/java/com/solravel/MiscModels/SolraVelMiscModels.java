@@ -122,7 +122,7 @@ public class SolraVelMiscModels
         // Informational entry only. Its key and text appear in the config file to explain the "*"
         // and -1 conventions.
         Property AAA = config.get( "A)_Config Info", " * = Can't be disabled", "This block is used as the Tab icon");
-        AAA.comment = "Set Block ID to -1 to disable blocks."; String AAAString = AAA.comment;
+        AAA.comment = "Set Block ID to -1 to disable blocks.";
         
         
         //Video Games

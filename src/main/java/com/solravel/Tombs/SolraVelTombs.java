@@ -110,7 +110,6 @@ public class SolraVelTombs
         // the asterisk on the Skull key.
         Property AAA = config.get("A)_Config Info", " * = Can't be disabled", "This block is used as the Tab icon");
         AAA.comment = "Set Block ID to -1 to disable blocks.";
-        String AAAString = AAA.comment;
 
         // The leading asterisk marks this block as one that cannot be disabled; -1 here still
         // registers Skull and only changes the ID passed to its constructor.
