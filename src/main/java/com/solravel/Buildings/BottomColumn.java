@@ -75,7 +75,6 @@ itemStack)
 
 public TileEntity func_149915_a(World w, int m)
 {
-TileEntityBottomColumn colr = new TileEntityBottomColumn();
-return colr;
+return new TileEntityBottomColumn();
 }
 }

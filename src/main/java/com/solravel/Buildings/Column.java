@@ -74,7 +74,6 @@ itemStack)
 
 public TileEntity func_149915_a(World w, int m)
 {
-TileEntityColumn colr = new TileEntityColumn();
-return colr;
+return new TileEntityColumn();
 }
 }

@@ -348,8 +348,7 @@ public class SolraVelDIYXtras
 	    // IronLadder therefore only has to be set by the time the tab is first asked for its icon.
 	    public Item func_78016_d() 
 	        { 
-	    	Item Icon = Item.func_150898_a(IronLadder);
-	    	return Icon;
+	    	return Item.func_150898_a(IronLadder);
 	        }
 	};	
 	
