@@ -85,7 +85,7 @@ public class RoadKerbCorners extends Block
     {
         // The +2.5 and the floor put the boundaries at odd multiples of 45. So 0 gives 2, 90 gives
         // 3, 180 gives 4 & 3 = 0, and -90 gives 1. The & 3 keeps any input in the range 0 to 3.
-        int l = MathHelper.func_76128_c((double)(par5.field_70177_z * 4.0F /360.0F + 2.5D)) & 3;
+        int l = MathHelper.func_76128_c(par5.field_70177_z * 4.0F /360.0F + 2.5D) & 3;
         par1World.func_72921_c(x, y, z, l, 2);
     }
     
