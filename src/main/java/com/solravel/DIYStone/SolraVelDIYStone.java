@@ -17,11 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.common.config.Property;
 
-/**
- * The modid literal here must stay identical to MODID below. Nothing ties the two together, so
- * renaming the mod means editing both. The same applies to the version string and VERSION.
- */
-@Mod( modid = "xtrablocksdiystone", version = "1.7.10-1.1.7" )
+@Mod( modid = SolraVelDIYStone.MODID, version = SolraVelDIYStone.VERSION )
 public class SolraVelDIYStone {
 
 	public static final String MODID = "xtrablocksdiystone";
