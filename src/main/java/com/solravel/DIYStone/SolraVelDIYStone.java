@@ -708,8 +708,7 @@ public class SolraVelDIYStone {
 						.func_149752_b(10.0F)
 						.func_149672_a(Block.field_149769_e)
 						.func_149663_c("DIYStonePole_");
-				// Key example: name "DIYStonePole_" gives the key "SolraVelDIYStonePole_"? No:
-				// "SolraVelDIYStoneDIYStonePole_".
+				// Key example: name "DIYStonePole_" gives the key "SolraVelDIYStoneDIYStonePole_".
 				GameRegistry.registerBlock(DIYStonePole, ItemDIYStonePole.class, "SolraVelDIYStone" + DIYStonePole.func_149739_a().substring(5));
 				
 				GameRegistry.addRecipe(new ItemStack(DIYStonePole, 16, 0), new Object[]{ 

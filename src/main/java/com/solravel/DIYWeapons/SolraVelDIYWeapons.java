@@ -182,8 +182,8 @@ public class SolraVelDIYWeapons
         DiamondSword09ID      =  config.get("WEAPONS", "DiamondSword09",      6148).getInt();
 
         // Bow and arrow defaults run from 6500 to 6517, and the armor defaults continue without a
-        // gap from 6518 to 6553. In the shown code only the value -1 changes behaviour; the
-        // numbers themselves don't have to be unique for anything here to run.
+        // gap from 6518 to 6553. Only the value -1 changes behaviour; the numbers themselves
+        // don't have to be unique for anything here to run.
         DIYBow01ID            =  config.get("WEAPONS", "DIYBow01",            6500).getInt();
         DIYBow02ID            =  config.get("WEAPONS", "DIYBow02",            6501).getInt();
         DIYBow03ID            =  config.get("WEAPONS", "DIYBow03",            6502).getInt();
