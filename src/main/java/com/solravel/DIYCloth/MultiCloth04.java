@@ -61,10 +61,6 @@ public class MultiCloth04 extends BlockDirectional {
 		if (side == 0) {
 			return Bottom;
 		}
-		int offset = 2;
-		if (blockType) {
-			offset++;
-		}
 		// Face side per meta is 2 on side 2, 3 on 5, 0 on 3 and 1 on 4; every other side uses the
 		// side texture.
 		return (side == 1) ? N_top :

@@ -68,8 +68,6 @@ public class MultiCloth06 extends BlockDirectional
     else if (side == 0){
       return this.Bottom;
         }
-    int textureside = 2;
-        if (this.blockType) textureside++;
     // Face side by metadata: 0 on 3, 1 on 4, 2 on 2, 3 on 5. Every other side gets the plain side
     // icon.
     return  side == 1 ? this.N_top : side == 0 ? this.N_top : metadata == 2 && side == 2 ? this.Face : metadata == 3 && side == 5 ? this.Face : metadata == 0 && side == 3 ? this.Face : metadata == 1 && side == 4 ? this.Face : this.field_149761_L;

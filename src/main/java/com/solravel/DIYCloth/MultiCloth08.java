@@ -64,9 +64,6 @@ public class MultiCloth08 extends BlockDirectional {
 			
 			return this.Bottom;
 		}
-		int i = 2;
-
-		if(blockType){i++;}
 		
 		// Only the side matching the facing shows Face: meta 2 on side 2, 3 on side 5, 0 on side 3
 		// and 1 on side 4.

@@ -72,10 +72,6 @@ public class MultiGlow03 extends BlockDirectional {
 		if (p_149631_1_ == 0) {
 			return Bottom;
 		}
-		int textureid = 2;
-		if (blockType == true) {
-			textureid = textureid + 1;
-		}
 
 		if (p_149631_1_ == 1) {
 			return N_top;

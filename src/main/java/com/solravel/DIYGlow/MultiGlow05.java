@@ -78,11 +78,6 @@ extends BlockDirectional
         }
         else
         {
-            int array = 2;
-            if(blockType)
-            {
-                array++;
-            }
             if(par1 == 1)
             {
                 return this.N_top;

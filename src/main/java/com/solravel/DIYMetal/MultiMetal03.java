@@ -78,10 +78,6 @@ public IIcon func_149691_a(int side, int metadata){
 		return Bottom;
     }
     else{
-    int sideset = 2;
-    if (blockType){
-    	sideset = sideset+1;
-    	}       
 	       				
     // Face always points back at the placer: metadata 2 shows it north, 3 east, 0 south and 1
     // west.

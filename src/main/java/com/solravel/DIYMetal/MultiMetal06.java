@@ -66,10 +66,6 @@ public class MultiMetal06 extends BlockDirectional {
 		} else if (par1 == 0) {
 			return Bottom;
 		} else {
-			int i1 = 2;
-			if (this.blockType) {
-				i1++;
-			}
 			// Each facing shows the face on one side only: facing 0 on side 3, 1 on side 4, 2 on
 			// side 2, 3 on side 5.
 			return par1 == 1 ? N_top : par1 == 0 ? N_top : (par2 == 2

@@ -76,11 +76,6 @@ public class MultiMetal07 extends BlockDirectional
         }
         else
         {
-            int i1 = 2;
-
-            if (this.blockType){
-            	i1++;
-            }
             // Each facing shows the face on one side only: facing 0 on side 3, 1 on side 4, 2 on
             // side 2, 3 on side 5.
             return par1 == 1 ? N_top : (par1 == 0 ? N_top : (par2 == 2 && par1 == 2 ? Face : (par2 == 3 && par1 == 5 ? Face : (par2 == 0 && par1 == 3 ? Face : (par2 == 1 && par1 == 4 ? Face : field_149761_L)))));

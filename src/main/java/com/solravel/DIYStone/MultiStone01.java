@@ -59,10 +59,6 @@ public class MultiStone01 extends BlockDirectional {
 		} else if (side == 0) {
 			return Bottom;
 		}
-		int j = 2;
-		if (this.blockType) {
-			j++;
-		}
 		// On sides 2 to 5, exactly one side shows Face for each facing. Metadata outside 0 to 3
 		// gives the side icon on all of them.
 		return (side == 1) ? N_top : ((side == 0) ? N_top : ((meta == 2 && side == 2) ? Face : ((meta == 3 && side == 5) ? Face : ((meta == 0 && side == 3) ? Face : ((meta == 1 && side == 4) ? Face : this.field_149761_L)))));

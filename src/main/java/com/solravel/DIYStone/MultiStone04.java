@@ -69,10 +69,6 @@ public class MultiStone04 extends BlockDirectional {
 			}
 		if (side == 0)
 			return this.Bottom;
-		int variant = 2;
-		if (this.blockType) {
-			variant++;
-		}
         // Exactly one side shows the face: meta 2 on side 2, meta 3 on side 5, meta 0 on side 3,
         // meta 1 on side 4.
         return side == 1 ? this.N_top : (side == 0 ? this.N_top : (meta == 2 && side == 2 ? this.Face : (meta == 3 && side == 5 ? this.Face : (meta == 0 && side == 3 ? this.Face : (meta == 1 && side == 4 ? this.Face : this.field_149761_L)))));

@@ -69,10 +69,6 @@ public class MultiStone05 extends BlockDirectional {
 			}
 		if (side == 0)
 			return this.Bottom;
-		int variant = 2;
-		if (this.blockType) {
-			variant++;
-		}
         // The face goes on side 2, 5, 3 or 4 for meta 2, 3, 0 or 1. All other sides use
         // field_149761_L.
         return side == 1 ? this.N_top : (side == 0 ? this.N_top : (meta == 2 && side == 2 ? this.Face : (meta == 3 && side == 5 ? this.Face : (meta == 0 && side == 3 ? this.Face : (meta == 1 && side == 4 ? this.Face : this.field_149761_L)))));

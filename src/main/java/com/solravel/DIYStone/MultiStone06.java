@@ -67,9 +67,6 @@ return Item.func_150898_a(SolraVelDIYStone.MultiStone06);
             return Bottom;
         }
 
-        int offset = 2;
-        if(blockType == true)
-          offset = offset + 1;
 
         // Face goes on exactly one side per metadata (2→2, 3→5, 0→3, 1→4); the other sides get the
         // side icon.

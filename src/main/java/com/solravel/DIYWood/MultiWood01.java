@@ -64,11 +64,6 @@ public class MultiWood01 extends BlockDirectional
         	return Bottom;
         }
         
-        int sideNum = 2;
-    	
-        if (blockType) {
-    		sideNum += 1;
-    	}
         
         // Horizontal sides show Face on exactly one side per facing: meta 2 on side 2, 3 on 5, 0
         // on 3, 1 on 4.

@@ -63,11 +63,6 @@ public class MultiWood02 extends BlockDirectional
         	return Bottom;
         }
         
-        int sideNum = 2;
-    	
-        if (blockType) {
-    		sideNum += 1;
-    	}
         
         // Face appears on one horizontal side per facing: meta 2 on side 2, 3 on 5, 0 on 3, 1 on
         // 4. Every other side gets the side icon.

@@ -69,8 +69,6 @@ public class MultiWood05 extends BlockDirectional {
 	    	return Bottom;  
 	    }
 	    
-	        int birchCedar = 2;
-	        if (  blockType ) birchCedar++; // adds 1 when blockType is set, making it 3
 	    
             // Only one side shows the face: metadata 2 on side 2, 3 on 5, 0 on 3, 1 on 4. A block
             // placed at yaw 0 stores 2, so its face is on side 2.

@@ -92,12 +92,6 @@ public class CobblestoneCorner extends Block {
 		}
 		else
 		{
-			int k = 2;
-
-			if (blockType)
-			{
-				k++;
-			}
 
 			// Only sides 2-5 reach here. A side shows sideIcon when it pairs with the facing: meta
 			// 0 with side 3, 1 with 4, 2 with 2, 3 with 5.

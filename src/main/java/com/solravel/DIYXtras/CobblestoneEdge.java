@@ -90,12 +90,6 @@ public class CobblestoneEdge extends Block {
 		}
 		else
 		{
-			int k = 2;
-
-			if (blockType)
-			{
-				k++;
-			}
 
 			// Only sides 2-5 reach here. sideIcon goes to the face paired with the facing (meta 0
 			// with side 3, 1 with 4, 2 with 2, 3 with 5), and every other face gets

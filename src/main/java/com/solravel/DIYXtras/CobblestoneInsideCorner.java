@@ -90,12 +90,6 @@ public class CobblestoneInsideCorner extends Block {
 		}
 		else
 		{
-			int k = 2;
-
-			if (blockType)
-			{
-				k++;
-			}
 
 			// Only sides 2-5 get here. The face matching the facing shows sideIcon (meta 0 with
 			// side 3, 1 with 4, 2 with 2, 3 with 5), and the rest show field_149761_L.

@@ -94,10 +94,6 @@ public class DIYPath04InsideCorner extends Block
 	    if (side == 0) {
 	    	return bottomIcon;
 	    }
-	    int rotate = 2;
-	    if (this.blockType) {
-	    	rotate++;
-	    }
 	    if (side == 1) {
 	    	return northIcon;
 	    }

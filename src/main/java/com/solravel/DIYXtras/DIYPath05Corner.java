@@ -75,10 +75,6 @@ public class DIYPath05Corner extends Block {
 		} else if (side == 0) {
 			return field_94474_f;
 		} else {
-    		int tex = 2;
-    		if (blockType) {
-    			tex += 1;
-            }
     		return side == 1 ? field_94474_b :
     			side == 0 ? field_94474_b :
     				meta == 2 && side == 2 ? field_94475_c :

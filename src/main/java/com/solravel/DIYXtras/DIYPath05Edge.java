@@ -76,10 +76,6 @@ public class DIYPath05Edge extends Block {
 		} else if (side == 0) {
 			return field_94474_f;
 		} else {
-    		int tex = 2;
-    		if (blockType) {
-    			tex += 1;
-            }
     		// Sides 2 to 5 show field_94475_c only on the side paired with the metadata, the wall
     		// icon otherwise.
     		return side == 1 ? field_94474_b :

@@ -150,9 +150,6 @@ public class GrassyEdge extends Block
     	}
     	else{ //Sides
     	
-    	int layer = 2;
-    	if(this.blockType)
-    		layer++;
     	
     	// Four metadata/side pairs get field_94475_c, and all remaining side faces get the default
     	// icon.

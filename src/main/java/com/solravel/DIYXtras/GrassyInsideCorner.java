@@ -135,10 +135,7 @@ public class GrassyInsideCorner extends Block {
         	{return sideIcon;
         	}
         
-        	{int newMeta = 2;
-        		if (blockType)
-        	{newMeta++;
-        	} return side == 1 ? northIcon : 
+        	{return side == 1 ? northIcon : 
        			 side == 0 ? northIcon: 
         		 meta==2 && side == 2 ? bottomIcon:
             	 meta==3 && side == 5 ? bottomIcon:

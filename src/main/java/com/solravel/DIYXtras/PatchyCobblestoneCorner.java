@@ -77,11 +77,6 @@ public class PatchyCobblestoneCorner extends Block
         	}
         }
         else if (par1==0) return field_94474_f;
-        int extra = 2;
-        if (blockType)
-        {
-            extra++;
-        }
         // Reached only when par1 is neither 0 nor 1, so the first two branches never apply here.
         // It gives field_94475_c for (par2, par1) pairs (2,2), (3,5), (0,3) and (1,4), otherwise
         // field_149761_L.

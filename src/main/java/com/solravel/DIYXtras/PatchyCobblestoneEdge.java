@@ -77,11 +77,6 @@ public class PatchyCobblestoneEdge extends Block
         	}
         }
         else if (par1==0) return field_94474_f;
-        int extra = 2;
-        if (blockType)
-        {
-            extra++;
-        }
         // Only reached with par1 other than 0 or 1, so the first two branches never apply. It
         // returns field_94475_c for (par2, par1) pairs (2,2), (3,5), (0,3) and (1,4), otherwise
         // field_149761_L.

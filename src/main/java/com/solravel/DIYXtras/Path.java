@@ -69,12 +69,6 @@ public class Path extends Block
 		}
 		else
 		{
-			int i1 = 2;
-			
-			if(blockType)
-			{
-				i1++;
-			}
 			
 	    	// A side face shows iconSide only where it matches the facing: metadata 2 on side 2, 3
 	    	// on side 5, 0 on side 3, 1 on side 4. All other sides use the default icon.

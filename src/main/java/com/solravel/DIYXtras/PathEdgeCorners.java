@@ -69,11 +69,6 @@ public class PathEdgeCorners extends Block
 			return field_94474_f;
 		 }
 		 
-        int someInt = 2;
-        if (blockType)
-        {
-        	someInt++;
-        }
 		// Only sides other than 0 and 1 get here. The face texture appears for metadata 0 on side
 		// 3, 1 on side 4, 2 on side 2 and 3 on side 5. All other pairs use the side texture.
 		return par1 == 1 ? field_94474_b :(par1 == 0 ? field_94474_b : (par2 == 2 && par1 == 2 ? field_94475_c : (par2 == 3 && par1 == 5 ? field_94475_c : (par2 == 0 && par1 == 3 ? field_94475_c : (par2 == 1 && par1 == 4 ? field_94475_c : this.field_149761_L)))));

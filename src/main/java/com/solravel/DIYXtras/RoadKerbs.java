@@ -72,8 +72,6 @@ public class RoadKerbs extends Block
             return this.field_94474_f;
         }
         else {
-            int i = 2;
-            if (blockType){ i++; }
             // Only the par2/par1 pairs 0/3, 1/4, 2/2 and 3/5 get the face texture. All other pairs
             // get the side texture.
             return par1 == 1 ? this.field_94474_b : (par1 == 0 ? this.field_94474_b : (par2 == 2 && par1 == 2 ? this.field_94475_c : (par2 == 3 && par1 == 5 ? this.field_94475_c : (par2 == 0 && par1 == 3 ? this.field_94475_c : (par2 == 1 && par1 == 4 ? this.field_94475_c : this.field_149761_L)))));

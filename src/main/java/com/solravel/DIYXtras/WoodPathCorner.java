@@ -87,9 +87,6 @@ public class WoodPathCorner extends Block {
         
         // Only sides 2 to 5 reach here. The side icon shows on one face per metadata: 2 on side 2,
         // 3 on side 5, 0 on side 3, 1 on side 4. Every other face uses the default icon.
-        int j = 2;
-        if (this.blockType)
-        	j++;
         return (par1 == 1) ? this.field_94474_b : 
         	((par1 != 0) ? 
            	 ((par2 == 2 && par1 == 2) ? this.field_94475_c : 

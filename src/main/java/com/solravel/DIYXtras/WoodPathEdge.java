@@ -87,9 +87,6 @@ public class WoodPathEdge extends Block {
         
         // Only sides 2 to 5 get this far. One face per metadata shows the side icon: side 2 for 2,
         // side 5 for 3, side 3 for 0, side 4 for 1. The rest show the default.
-        int j = 2;
-        if (this.blockType)
-        	j++;
         return (par1 == 1) ? this.field_94474_b : 
         	((par1 != 0) ? 
            	 ((par2 == 2 && par1 == 2) ? this.field_94475_c : 

@@ -100,12 +100,6 @@ public class WoodPathInsideCorner extends Block
         }
         else
         {
-            int textureOffset = 2;
-
-            if (blockType)
-            {
-                textureOffset++;
-            }
 
             // Only faces other than 0 and 1 reach here. field_94475_c is used for the (par2, par1)
             // pairs (2,2), (3,5), (0,3) and (1,4), and every other pair gets field_149761_L. Both
