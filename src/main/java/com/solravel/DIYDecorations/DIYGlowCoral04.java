@@ -27,11 +27,11 @@ public class DIYGlowCoral04 extends BlockBush
         /**
          * Blocks this coral may be placed on.
          */
-        protected boolean func_149854_a(Block x)
+        protected boolean func_149854_a(Block block)
         {
             // This list differs from the one in canBlockStay. field_150405_ch, field_150406_ce and
             // field_150391_bh appear only here.
-            return x == Blocks.field_150405_ch || x == Blocks.field_150406_ce || x == Blocks.field_150349_c || x == Blocks.field_150391_bh || x == Blocks.field_150354_m || x == Blocks.field_150435_aG || x == Blocks.field_150346_d || x == Blocks.field_150351_n || x == Blocks.field_150360_v || x == Blocks.field_150348_b || x == SolraVelDIYDecorations.DIYGlowCoral04;
+            return block == Blocks.field_150405_ch || block == Blocks.field_150406_ce || block == Blocks.field_150349_c || block == Blocks.field_150391_bh || block == Blocks.field_150354_m || block == Blocks.field_150435_aG || block == Blocks.field_150346_d || block == Blocks.field_150351_n || block == Blocks.field_150360_v || block == Blocks.field_150348_b || block == SolraVelDIYDecorations.DIYGlowCoral04;
         }
 
         public int func_149692_a(int meta)
@@ -47,17 +47,17 @@ public class DIYGlowCoral04 extends BlockBush
         /**
          * Determines if this block can be placed on the side provided of the block at the coordinates.
          */
-        public boolean func_149705_a(World x, int y, int z, int s, int l, ItemStack par5ItemStack)
+        public boolean func_149705_a(World par1World, int par2, int par3, int par4, int par5, ItemStack par5ItemStack)
         {
-            // The second coordinate is z, so z + 1 is the cell above. The stack is read only when
-            // that check passes, and canBlockStay does not use l.
-            return x.func_147439_a(y, z + 1, s) == Blocks.field_150355_j && this.canBlockStay(x, y, z, s, par5ItemStack.func_77960_j());
+            // par3 + 1 is the cell above. The stack is read only when that check passes, and
+            // canBlockStay does not use its metadata.
+            return par1World.func_147439_a(par2, par3 + 1, par4) == Blocks.field_150355_j && this.canBlockStay(par1World, par2, par3, par4, par5ItemStack.func_77960_j());
         }
         
         /**
          * No collision box, so entities pass through the block.
          */
-        public AxisAlignedBB func_149668_a(World x, int y, int z, int s)
+        public AxisAlignedBB func_149668_a(World par1World, int par2, int par3, int par4)
         {
             return null;
         }
@@ -66,9 +66,9 @@ public class DIYGlowCoral04 extends BlockBush
          /**
          * Can this block stay at this position.
          */
-        public boolean canBlockStay(World x, int y, int z, int s, int l)
+        public boolean canBlockStay(World par1World, int par2, int par3, int par4, int metadata)
         {
-            Block block = x.func_147439_a(y, z - 1, s);
+            Block block = par1World.func_147439_a(par2, par3 - 1, par4);
             // Only the block below is checked here. This class's own block counts, so a column of
             // it is accepted.
             return block == Blocks.field_150346_d || block == Blocks.field_150354_m || block == Blocks.field_150360_v || block == Blocks.field_150348_b || block == Blocks.field_150435_aG || block == Blocks.field_150351_n || block == Blocks.field_150349_c || block == SolraVelDIYDecorations.DIYGlowCoral04;
@@ -77,9 +77,9 @@ public class DIYGlowCoral04 extends BlockBush
         /**
          * Leaves water behind when the block is destroyed.
          */
-        public void func_149664_b(World x, int y, int z, int s, int l)
+        public void func_149664_b(World par1World, int par2, int par3, int par4, int silkTouch)
         {
-        	x.func_147449_b(y, z, s, Blocks.field_150355_j);
+        	par1World.func_147449_b(par2, par3, par4, Blocks.field_150355_j);
         }
         
         /**
