@@ -23,7 +23,7 @@ public class ItemDIYBedrock01 extends ItemBlock
      */
     public String func_77667_c(ItemStack par1ItemStack)
     {
-        String DIYBedrock01 = "";
+        String name = "";
 
         // Damage outside 0 to 15 takes the default branch and yields the suffix "broken" instead
         // of failing.
@@ -32,59 +32,59 @@ public class ItemDIYBedrock01 extends ItemBlock
             case 0:
                 // The suffix number is damage plus one: damage 0 gives DIYBedrock01 and damage 15
                 // gives DIYBedrock16.
-                DIYBedrock01 = "DIYBedrock01";
+                name = "DIYBedrock01";
                 break;
             case 1:
-                DIYBedrock01 = "DIYBedrock02";
+                name = "DIYBedrock02";
                 break;
             case 2:
-                DIYBedrock01 = "DIYBedrock03";
+                name = "DIYBedrock03";
                 break;
             case 3:
-                DIYBedrock01 = "DIYBedrock04";
+                name = "DIYBedrock04";
                 break;
             case 4:
-                DIYBedrock01 = "DIYBedrock05";
+                name = "DIYBedrock05";
                 break;
             case 5:
-                DIYBedrock01 = "DIYBedrock06";
+                name = "DIYBedrock06";
                 break;
             case 6:
-                DIYBedrock01 = "DIYBedrock07";
+                name = "DIYBedrock07";
                 break;
             case 7:
-                DIYBedrock01 = "DIYBedrock08";
+                name = "DIYBedrock08";
                 break;
             case 8:
-                DIYBedrock01 = "DIYBedrock09";
+                name = "DIYBedrock09";
                 break;
             case 9:
-                DIYBedrock01 = "DIYBedrock10";
+                name = "DIYBedrock10";
                 break;
             case 10:
-                DIYBedrock01 = "DIYBedrock11";
+                name = "DIYBedrock11";
                 break;
             case 11:
-                DIYBedrock01 = "DIYBedrock12";
+                name = "DIYBedrock12";
                 break;
             case 12:
-                DIYBedrock01 = "DIYBedrock13";
+                name = "DIYBedrock13";
                 break;
             case 13:
-                DIYBedrock01 = "DIYBedrock14";
+                name = "DIYBedrock14";
                 break;
             case 14:
-                DIYBedrock01 = "DIYBedrock15";
+                name = "DIYBedrock15";
                 break;
             case 15:
-                DIYBedrock01 = "DIYBedrock16";
+                name = "DIYBedrock16";
                 break;
             default:
-                DIYBedrock01 = "broken";
+                name = "broken";
                 break;
         }
 
-        return this.func_77658_a() + "." + DIYBedrock01;
+        return this.func_77658_a() + "." + name;
     }
 
     /**

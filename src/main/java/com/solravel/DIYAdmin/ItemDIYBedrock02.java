@@ -23,7 +23,7 @@ public class ItemDIYBedrock02 extends ItemBlock
      */
     public String func_77667_c(ItemStack par1ItemStack)
     {
-        String DIYBedrock01 = "";
+        String name = "";
 
         // Damage outside 0 to 15 takes the default branch and yields the suffix "broken" instead
         // of failing.
@@ -32,59 +32,59 @@ public class ItemDIYBedrock02 extends ItemBlock
             case 0:
                 // Numbering continues after ItemDIYBedrock01: the suffix is damage plus 17, so 0
                 // gives DIYBedrock17 and 15 gives DIYBedrock32.
-                DIYBedrock01 = "DIYBedrock17";
+                name = "DIYBedrock17";
                 break;
             case 1:
-                DIYBedrock01 = "DIYBedrock18";
+                name = "DIYBedrock18";
                 break;
             case 2:
-                DIYBedrock01 = "DIYBedrock19";
+                name = "DIYBedrock19";
                 break;
             case 3:
-                DIYBedrock01 = "DIYBedrock20";
+                name = "DIYBedrock20";
                 break;
             case 4:
-                DIYBedrock01 = "DIYBedrock21";
+                name = "DIYBedrock21";
                 break;
             case 5:
-                DIYBedrock01 = "DIYBedrock22";
+                name = "DIYBedrock22";
                 break;
             case 6:
-                DIYBedrock01 = "DIYBedrock23";
+                name = "DIYBedrock23";
                 break;
             case 7:
-                DIYBedrock01 = "DIYBedrock24";
+                name = "DIYBedrock24";
                 break;
             case 8:
-                DIYBedrock01 = "DIYBedrock25";
+                name = "DIYBedrock25";
                 break;
             case 9:
-                DIYBedrock01 = "DIYBedrock26";
+                name = "DIYBedrock26";
                 break;
             case 10:
-                DIYBedrock01 = "DIYBedrock27";
+                name = "DIYBedrock27";
                 break;
             case 11:
-                DIYBedrock01 = "DIYBedrock28";
+                name = "DIYBedrock28";
                 break;
             case 12:
-                DIYBedrock01 = "DIYBedrock29";
+                name = "DIYBedrock29";
                 break;
             case 13:
-                DIYBedrock01 = "DIYBedrock30";
+                name = "DIYBedrock30";
                 break;
             case 14:
-                DIYBedrock01 = "DIYBedrock31";
+                name = "DIYBedrock31";
                 break;
             case 15:
-                DIYBedrock01 = "DIYBedrock32";
+                name = "DIYBedrock32";
                 break;
             default:
-                DIYBedrock01 = "broken";
+                name = "broken";
                 break;
         }
 
-        return this.func_77658_a() + "." + DIYBedrock01;
+        return this.func_77658_a() + "." + name;
     }
 
     /**

@@ -23,7 +23,7 @@ public class ItemGravityBedrock extends ItemBlock
      */
     public String func_77667_c(ItemStack par1ItemStack)
     {
-        String GravityBedrock01 = "";
+        String name = "";
 
         // Damage outside 0 to 15 takes the default branch and yields the suffix "broken" instead
         // of failing.
@@ -32,59 +32,59 @@ public class ItemGravityBedrock extends ItemBlock
             case 0:
                 // The suffix number is damage plus one: damage 0 gives GravityBedrock01 and damage
                 // 15 gives GravityBedrock16.
-                GravityBedrock01 = "GravityBedrock01";
+                name = "GravityBedrock01";
                 break;
             case 1:
-                GravityBedrock01 = "GravityBedrock02";
+                name = "GravityBedrock02";
                 break;
             case 2:
-                GravityBedrock01 = "GravityBedrock03";
+                name = "GravityBedrock03";
                 break;
             case 3:
-                GravityBedrock01 = "GravityBedrock04";
+                name = "GravityBedrock04";
                 break;
             case 4:
-                GravityBedrock01 = "GravityBedrock05";
+                name = "GravityBedrock05";
                 break;
             case 5:
-                GravityBedrock01 = "GravityBedrock06";
+                name = "GravityBedrock06";
                 break;
             case 6:
-                GravityBedrock01 = "GravityBedrock07";
+                name = "GravityBedrock07";
                 break;
             case 7:
-                GravityBedrock01 = "GravityBedrock08";
+                name = "GravityBedrock08";
                 break;
             case 8:
-                GravityBedrock01 = "GravityBedrock09";
+                name = "GravityBedrock09";
                 break;
             case 9:
-                GravityBedrock01 = "GravityBedrock10";
+                name = "GravityBedrock10";
                 break;
             case 10:
-                GravityBedrock01 = "GravityBedrock11";
+                name = "GravityBedrock11";
                 break;
             case 11:
-                GravityBedrock01 = "GravityBedrock12";
+                name = "GravityBedrock12";
                 break;
             case 12:
-                GravityBedrock01 = "GravityBedrock13";
+                name = "GravityBedrock13";
                 break;
             case 13:
-                GravityBedrock01 = "GravityBedrock14";
+                name = "GravityBedrock14";
                 break;
             case 14:
-                GravityBedrock01 = "GravityBedrock15";
+                name = "GravityBedrock15";
                 break;
             case 15:
-                GravityBedrock01 = "GravityBedrock16";
+                name = "GravityBedrock16";
                 break;
             default:
-                GravityBedrock01 = "broken";
+                name = "broken";
                 break;
         }
 
-        return this.func_77658_a() + "." + GravityBedrock01;
+        return this.func_77658_a() + "." + name;
     }
 
     /**

@@ -27,19 +27,19 @@ public class DIYBed06 extends BlockBed {
   public void func_149651_a(IIconRegister iconRegister) {
     // Drops the first five characters of the unlocalized name, so "tile.abc" gives keys like
     // "xtrablocksdiydecorations:abc_feet_top". A name shorter than five characters throws.
-    String modID = "xtrablocksdiydecorations:" + this.func_149739_a().substring(5);
+    String blockBase = "xtrablocksdiydecorations:" + this.func_149739_a().substring(5);
     // Index 0 is the foot and 1 is the head, matching isHeadInt below.
     this.topIcons = new IIcon[] {
-            iconRegister.func_94245_a(modID + "_feet_top"),
-            iconRegister.func_94245_a(modID + "_head_top")
+            iconRegister.func_94245_a(blockBase + "_feet_top"),
+            iconRegister.func_94245_a(blockBase + "_head_top")
     };
     this.endIcons = new IIcon[] {
-            iconRegister.func_94245_a(modID + "_feet_end"),
-            iconRegister.func_94245_a(modID + "_head_end")
+            iconRegister.func_94245_a(blockBase + "_feet_end"),
+            iconRegister.func_94245_a(blockBase + "_head_end")
     };
     this.sideIcons = new IIcon[] {
-            iconRegister.func_94245_a(modID + "_feet_side"),
-            iconRegister.func_94245_a(modID + "_head_side")
+            iconRegister.func_94245_a(blockBase + "_feet_side"),
+            iconRegister.func_94245_a(blockBase + "_head_side")
     };
   }
 
