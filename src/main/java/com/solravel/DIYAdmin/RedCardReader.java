@@ -39,10 +39,10 @@ public class RedCardReader extends BlockDirectional
     private IIcon field_149936_O;
 
     
-    protected RedCardReader(int par1, int par2, boolean isIn)
+    protected RedCardReader(int par1, int par2, boolean active)
     {
         super(Material.field_151594_q);
-        this.isActive = isIn;
+        this.isActive = active;
         this.func_149722_s();
     }
 
@@ -302,16 +302,16 @@ public class RedCardReader extends BlockDirectional
 	}
 
     /**
-     * Strong redstone power: full strength on every side while powered.
+     * Weak redstone power: full strength on every side while powered.
      */
     public int func_149709_b(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
     {
-        // Strong power: 15 on every side whenever bit 8 is set, whatever the orientation.
+        // Weak power: 15 on every side whenever bit 8 is set, whatever the orientation.
         return (par1IBlockAccess.func_72805_g(par2, par3, par4) & 8) > 0 ? 15 : 0;
     }
 
     /**
-     * Weak redstone power on the given side while powered, depending on the orientation bits. Args: world, X, Y, Z,
+     * Strong redstone power on the given side while powered, depending on the orientation bits. Args: world, X, Y, Z,
      * side.
      */
     public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
@@ -325,7 +325,7 @@ public class RedCardReader extends BlockDirectional
         else
         {
             int orientation = meta & 7;
-            // Weak power only on the one side matched to the orientation, for example orientation
+            // Strong power only on the one side matched to the orientation, for example orientation
             // 4 powers only side 5. Orientations 0 and 7 share side 0, and 4 and 1 share side 5.
             return orientation == 0 && par5 == 0 ? 15 : (orientation == 7 && par5 == 0 ? 15 : (orientation == 6 && par5 == 1 ? 15 : (orientation == 5 && par5 == 4 ? 15 : (orientation == 3 && par5 == 2 ? 15 : (orientation == 2 && par5 == 3 ? 15 : (orientation == 4 && par5 == 5 ? 15 : (orientation == 1 && par5 == 5 ? 15 : 0)))))));
 	    }
