@@ -63,17 +63,17 @@ public int func_149701_w()
  return 0;
 }
 
-public void func_149689_a(World World, int x, int y, int z, EntityLivingBase player, ItemStack 
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack 
 itemStack)
 {
 	// Yaw is turned into four quarters. Yaw 90 gives 1 + 2.5, floored to 3. Yaw -270 gives -0.5,
 	// floored to -1, and & 3 turns that into 3.
 	int l = MathHelper.func_76128_c((double)(player.field_70177_z* 4.0F / 360.0F) + 2.5D)& 3;
 	// Flag 2 sends the new metadata to clients so the renderer sees the facing.
-	World.func_72921_c(x, y, z, l, 2);
+	world.func_72921_c(x, y, z, l, 2);
 }
 
-public TileEntity func_149915_a(World w, int m)
+public TileEntity func_149915_a(World world, int meta)
 {
 return new TileEntityBottomColumn();
 }

@@ -62,17 +62,17 @@ public int func_149701_w()
  return 0;
 }
 
-public void func_149689_a(World World, int x, int y, int z, EntityLivingBase player, ItemStack 
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack 
 itemStack)
 {
 	// Quarter-turn facing taken from yaw. Yaw 0 gives 2.5, floored to 2. Yaw 180 gives 4.5,
 	// floored to 4, and & 3 turns that into 0.
 	int l = MathHelper.func_76128_c((double)(player.field_70177_z* 4.0F / 360.0F) + 2.5D)& 3;
 	// Flag 2 sends the change to clients.
-	World.func_72921_c(x, y, z, l, 2);
+	world.func_72921_c(x, y, z, l, 2);
 }
 
-public TileEntity func_149915_a(World w, int m)
+public TileEntity func_149915_a(World world, int meta)
 {
 return new TileEntityColumn();
 }

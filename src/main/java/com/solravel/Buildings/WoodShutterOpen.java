@@ -59,8 +59,8 @@ public class WoodShutterOpen extends BlockContainer
 	{
 		// Facing from yaw. Yaw 0 gives floor(2.5)=2, yaw 90 gives 3, and yaw 180 gives 4&3=0. The
 		// mask keeps negative yaws within 0..3 too.
-		int vert = MathHelper.func_76128_c(ent.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
-		world.func_72921_c(x, y, z, vert, 2);
+		int dir = MathHelper.func_76128_c(ent.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
+		world.func_72921_c(x, y, z, dir, 2);
 	}
 	public void func_149699_a(World world, int x, int y, int z, EntityPlayer ent) {}
 

@@ -227,7 +227,7 @@ public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer play
 /**
  * Called when the block is broken.
  */
-public void func_149749_a(World world, int x, int y, int z, Block neighborBlock, int meta)
+public void func_149749_a(World world, int x, int y, int z, Block block, int meta)
 {
 	// Only a powered reader notifies itself and its facing neighbour, before super runs, so they
 	// drop the signal.
@@ -248,7 +248,7 @@ public void func_149749_a(World world, int x, int y, int z, Block neighborBlock,
 			world.func_147459_d(x, y + 1, z, this);
 		}
 	}
-	super.func_149749_a(world, x, y, z, neighborBlock, meta);
+	super.func_149749_a(world, x, y, z, block, meta);
 }
 	/**
 	 * Weak power: full strength on every side while the power bit is set.

@@ -23,9 +23,9 @@ public class ClothDice07 extends BlockContainer
        
     }
 
-	public void func_149651_a(IIconRegister icon) {
+	public void func_149651_a(IIconRegister iconRegister) {
 		
-		this.field_149761_L = icon.func_94245_a("xtrablocksdiycloth:ClothDice07_icon");
+		this.field_149761_L = iconRegister.func_94245_a("xtrablocksdiycloth:ClothDice07_icon");
 	}
 	
 	@Override

@@ -71,11 +71,11 @@ public class MultiCloth02 extends BlockDirectional {
 				(meta == 1 && side == 4) ? Face : field_149761_L;
 	}
 
-	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase EntityLivingBase, ItemStack Stack)
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
 	{
 		// Floor of yaw*4/360+2.5, masked to 0-3 even for negative yaw: yaw 0 gives 2, 90 gives 3,
 		// 180 gives 0, -90 gives 1.
-		int quadrant = MathHelper.func_76128_c(EntityLivingBase.field_70177_z * 4F / 360F + 2.5D) & 3;
+		int quadrant = MathHelper.func_76128_c(placer.field_70177_z * 4F / 360F + 2.5D) & 3;
 		world.func_72921_c(x, y, z, quadrant, 2);
 	}
 

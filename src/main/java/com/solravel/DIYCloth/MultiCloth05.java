@@ -33,10 +33,10 @@ public class MultiCloth05 extends BlockDirectional
 
 	private boolean blockType;
 
-	protected MultiCloth05(int id, int texture, boolean access)
+	protected MultiCloth05(int id, int texture, boolean blockType)
 	{
 		super(Material.field_151580_n);
-		this.blockType = access;
+		this.blockType = blockType;
 	}
 
 	@Override

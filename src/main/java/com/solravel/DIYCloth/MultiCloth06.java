@@ -33,10 +33,10 @@ public class MultiCloth06 extends BlockDirectional
 
   private boolean blockType;
 
-  protected MultiCloth06(int id, int texture, boolean access)
+  protected MultiCloth06(int id, int texture, boolean blockType)
   {
     super(Material.field_151580_n);
-    this.blockType = access;
+    this.blockType = blockType;
   }
 
   @Override

@@ -34,9 +34,9 @@ public class MultiCloth07 extends BlockDirectional {
 	
 	private boolean blockType;
 	
-	protected MultiCloth07(int i, int x, boolean b) {
+	protected MultiCloth07(int id, int texture, boolean blockType) {
 		super(Material.field_151580_n);
-		blockType = b;
+		this.blockType = blockType;
 	}
 	
 	@SideOnly(Side.CLIENT)

@@ -34,9 +34,9 @@ public class MultiCloth08 extends BlockDirectional {
 	
 	private boolean blockType;
 	
-	protected MultiCloth08(int i, int x, boolean b) {
+	protected MultiCloth08(int id, int texture, boolean blockType) {
 		super(Material.field_151580_n);
-		blockType = b;
+		this.blockType = blockType;
 	}
 	@SideOnly(Side.CLIENT)
 	public Item func_149694_d(World world, int x, int y, int z)

@@ -53,13 +53,11 @@ public class StainedGlassSlab16 extends BlockSlab {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public boolean func_149646_a(IBlockAccess Block, int x, int y, int z,
+	public boolean func_149646_a(IBlockAccess blockAccess, int x, int y, int z,
 			int side) {
-		// The IBlockAccess parameter is named Block, so Block.func_ calls in this method query the
-		// world, not the Block class.
-		Block block = Block.func_147439_a(x, y, z);
+		Block block = blockAccess.func_147439_a(x, y, z);
 		if (this == Blocks.field_150359_w) {
-			if (Block.func_72805_g(x, y, side) != Block.func_72805_g(x
+			if (blockAccess.func_72805_g(x, y, side) != blockAccess.func_72805_g(x
 					- Facing.field_71586_b[side],
 					y - Facing.field_71587_c[side], z
 							- Facing.field_71585_d[side]))
@@ -70,7 +68,7 @@ public class StainedGlassSlab16 extends BlockSlab {
 		// localFlag is never assigned, so it stays false and, for the double form, a neighbouring
 		// block equal to this one always returns false.
 		return !this.localFlag && this.field_150004_a && block == this ? false : super
-				.func_149646_a(Block, x, y, z, side);
+				.func_149646_a(blockAccess, x, y, z, side);
 	}
 
 	@Override
