@@ -19,9 +19,9 @@ public class XBlock58 extends Block
 	}
 	
 	// registers the block texture
-	public void func_149651_a(IIconRegister Icon)
+	public void func_149651_a(IIconRegister par1IIconRegister)
 	{
-		this.field_149761_L = Icon.func_94245_a("SolraVelDIYFencing:XBlock58");
+		this.field_149761_L = par1IIconRegister.func_94245_a("SolraVelDIYFencing:XBlock58");
 	}
 	
 	// no collision box, entities pass through

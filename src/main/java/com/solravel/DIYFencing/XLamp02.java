@@ -125,7 +125,7 @@ public class XLamp02 extends Block
     /**
      * Returns the item to drop on destruction.
      */
-    public Item func_149650_a(int metadata, Random random, int zero){
+    public Item func_149650_a(int metadata, Random random, int fortune){
     	// Both states drop the idle block, so the active block is never obtained as an item.
     	return Item.func_150898_a(SolraVelDIYFencing.XLamp02Idle);
     }

@@ -24,7 +24,7 @@ public class XtraLamp03 extends BlockContainer {
 	/**
 	 * All three arguments are ignored, and every instance uses Material.field_151591_t.
 	 */
-	public XtraLamp03(int ID, int something, Material material) {
+	public XtraLamp03(int ID, int par2, Material material) {
 		super(Material.field_151591_t);
 		this.func_149676_a(0.4F, 0.0F, 0.4F, 0.6F, 0.65F, 0.6F);
 

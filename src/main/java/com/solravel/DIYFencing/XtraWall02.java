@@ -156,10 +156,10 @@ public class XtraWall02 extends BlockWall
         // WoodWall16 is tested separately from the list above but gives the same result.
         if(block == this || block == SolraVelDIYFencing.WoodWall16) { return true; }
         
-        Block i1 = par1IBlockAccess.func_147439_a(par2, par3, par4);
+        Block block1 = par1IBlockAccess.func_147439_a(par2, par3, par4);
         // This block and Blocks.field_150396_be always connect. Others need func_149730_j and
         // func_149686_d true and a material other than Material.field_151572_C.
-        return i1 != this && i1 != Blocks.field_150396_be ? (i1.func_149730_j() && i1.func_149686_d() ? i1.func_149688_o() != Material.field_151572_C : false) : true;
+        return block1 != this && block1 != Blocks.field_150396_be ? (block1.func_149730_j() && block1.func_149686_d() ? block1.func_149688_o() != Material.field_151572_C : false) : true;
     }
     
     /**

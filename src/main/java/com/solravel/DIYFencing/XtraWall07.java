@@ -160,7 +160,7 @@ public class XtraWall07 extends BlockWall {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_149666_a(Item id, CreativeTabs creativetabs,
+	public void func_149666_a(Item item, CreativeTabs creativetabs,
 			List list)
 
 	{
@@ -170,7 +170,7 @@ public class XtraWall07 extends BlockWall {
 
 		{
 
-			list.add(new ItemStack(id, 1, iter));
+			list.add(new ItemStack(item, 1, iter));
 
 		}
 

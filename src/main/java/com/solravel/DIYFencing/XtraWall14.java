@@ -25,8 +25,8 @@ import net.minecraftforge.common.util.ForgeDirection;
  */
 public class XtraWall14 extends BlockWall {
 
-	public XtraWall14(Block ExtraWall14) {
-		super(ExtraWall14);
+	public XtraWall14(Block block) {
+		super(block);
 	}
 
 /**
@@ -169,10 +169,10 @@ public boolean func_150091_e(IBlockAccess world, int x, int y, int z)
 	// WoodWall16 is checked here rather than in the list above, and it connects the same way.
 	if(block != this && block != SolraVelDIYFencing.WoodWall16)
 	{
-		Block id = world.func_147439_a(x, y, z);
+		Block block1 = world.func_147439_a(x, y, z);
 		// Any other block connects if it is Blocks.field_150396_be. Otherwise both func_149730_j
 		// and func_149686_d must hold and its material must not be Material.field_151572_C.
-		return id != this && id != Blocks.field_150396_be ? (block.func_149730_j() && block.func_149686_d() ? block.func_149688_o() != Material.field_151572_C : false) : true;
+		return block1 != this && block1 != Blocks.field_150396_be ? (block.func_149730_j() && block.func_149686_d() ? block.func_149688_o() != Material.field_151572_C : false) : true;
 	}
 	else {
 			return true;
@@ -198,7 +198,7 @@ return true;
 @SideOnly(Side.CLIENT)
 
 @Override
-public void func_149666_a(Item item, CreativeTabs get, List list) {
+public void func_149666_a(Item item, CreativeTabs tab, List list) {
 // The loop runs once, so only one stack, with metadata 0, is listed.
 for(int ix = 0; ix < 1; ++ix)
 {

@@ -38,9 +38,9 @@ public class MultiGlow01 extends BlockDirectional {
 	 * Both int arguments are unused.
 	 */
 	protected MultiGlow01(int p_i45411_1_, int p_i45411_2_,
-			boolean multiGlow01) {
+			boolean p_i45411_3_) {
 		super(Material.field_151576_e);
-		this.blockType = multiGlow01;
+		this.blockType = p_i45411_3_;
 		this.setHarvestLevel("pickaxe", 0);
 	}
 

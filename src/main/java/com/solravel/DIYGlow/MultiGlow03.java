@@ -37,9 +37,9 @@ public class MultiGlow03 extends BlockDirectional {
 	/**
 	 * Both int arguments are unused.
 	 */
-	protected MultiGlow03(int p_i45411_1_, int p_i45411_2_, boolean multiGlow03) {
+	protected MultiGlow03(int p_i45411_1_, int p_i45411_2_, boolean p_i45411_3_) {
 		super(Material.field_151576_e);
-		this.blockType = multiGlow03;
+		this.blockType = p_i45411_3_;
 		this.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -53,10 +53,10 @@ public class MultiGlow03 extends BlockDirectional {
 	 * 3/5, 0/3 and 1/4. Other sides, and metadata outside 0 to 3, use the side texture.
 	 */
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int p_149631_1_, int p_149931_2_) {
+	public IIcon func_149691_a(int p_149691_1_, int p_149691_2_) {
 
-		if (p_149631_1_ == 1) {
-			switch (p_149931_2_) {
+		if (p_149691_1_ == 1) {
+			switch (p_149691_2_) {
 			case 0:
 				return N_top;
 			case 1:
@@ -69,21 +69,21 @@ public class MultiGlow03 extends BlockDirectional {
 				return this.field_149761_L;
 			}
 		}
-		if (p_149631_1_ == 0) {
+		if (p_149691_1_ == 0) {
 			return Bottom;
 		}
 
-		if (p_149631_1_ == 1) {
+		if (p_149691_1_ == 1) {
 			return N_top;
-		} else if (p_149631_1_ == 0) {
+		} else if (p_149691_1_ == 0) {
 			return N_top;
-		} else if (p_149931_2_ == 2 && p_149631_1_ == 2) {
+		} else if (p_149691_2_ == 2 && p_149691_1_ == 2) {
 			return Face;
-		} else if (p_149931_2_ == 3 && p_149631_1_ == 5) {
+		} else if (p_149691_2_ == 3 && p_149691_1_ == 5) {
 			return Face;
-		} else if (p_149931_2_ == 0 && p_149631_1_ == 3) {
+		} else if (p_149691_2_ == 0 && p_149691_1_ == 3) {
 			return Face;
-		} else if (p_149931_2_ == 1 && p_149631_1_ == 4) {
+		} else if (p_149691_2_ == 1 && p_149691_1_ == 4) {
 			return Face;
 		}
 		return this.field_149761_L;

@@ -39,10 +39,10 @@ private IIcon Bottom;
 
 private boolean blockType;
 
-protected MultiMetal04(int int1, int int2, boolean x) {
+protected MultiMetal04(int par1, int par2, boolean par3) {
     super(Material.field_151576_e);
   
-    blockType = x;
+    blockType = par3;
  
     setHarvestLevel("pickaxe", 2);  
 
