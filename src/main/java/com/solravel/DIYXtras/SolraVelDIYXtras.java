@@ -2011,7 +2011,7 @@ public class SolraVelDIYXtras
             GameRegistry.registerFuelHandler(new KindlingFuelHandler());
             
             // The channel string repeats the value of MODID and has to stay equal to it.
-            NetworkRegistry.INSTANCE.registerGuiHandler("xtrablocksdiyxtras",new GuiHandlerXtras());
+            NetworkRegistry.INSTANCE.registerGuiHandler(MODID,new GuiHandlerXtras());
         }
 
     @Mod.EventHandler
