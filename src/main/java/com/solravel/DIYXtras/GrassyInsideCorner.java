@@ -24,7 +24,7 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class GrassyInsideCorner extends Block {
 	
 	@SideOnly(Side.CLIENT)	
-	private IIcon bottomIcon;
+	private IIcon sideIcon;
 	@SideOnly(Side.CLIENT)	
 	private IIcon northIcon;
 	@SideOnly(Side.CLIENT)	
@@ -34,11 +34,11 @@ public class GrassyInsideCorner extends Block {
 	@SideOnly(Side.CLIENT)	
 	private IIcon westIcon;
 	@SideOnly(Side.CLIENT)	
-	private IIcon sideIcon;
+	private IIcon bottomIcon;
 
 	private boolean blockType =false;
 	
-	public GrassyInsideCorner(int par1,int nametype, boolean grass) {
+	public GrassyInsideCorner(int par1,int par2, boolean grass) {
 		super(Material.field_151593_r);
 		float c = 0.1875f;
 		float b = 0.25f;
@@ -132,15 +132,15 @@ public class GrassyInsideCorner extends Block {
         		}
         	}
         		if (side == 0)
-        	{return sideIcon;
+        	{return bottomIcon;
         	}
         
         	{return side == 1 ? northIcon : 
        			 side == 0 ? northIcon: 
-        		 meta==2 && side == 2 ? bottomIcon:
-            	 meta==3 && side == 5 ? bottomIcon:
-            	 meta==0 && side == 3 ? bottomIcon:
-            	 meta==1 && side == 4 ? bottomIcon: field_149761_L;        
+        		 meta==2 && side == 2 ? sideIcon:
+            	 meta==3 && side == 5 ? sideIcon:
+            	 meta==0 && side == 3 ? sideIcon:
+            	 meta==1 && side == 4 ? sideIcon: field_149761_L;        
         	}	
         }
         
@@ -157,13 +157,13 @@ public class GrassyInsideCorner extends Block {
         @Override
         public void func_149651_a(IIconRegister par1IconRegister)
         {
-        	bottomIcon = par1IconRegister.func_94245_a("SolraVelDIYXtras:GrassyInsideCorner_bottom");
+        	sideIcon = par1IconRegister.func_94245_a("SolraVelDIYXtras:GrassyInsideCorner_bottom");
             northIcon= par1IconRegister.func_94245_a("SolraVelDIYXtras:GrassyInsideCorner_N_top");
             southIcon = par1IconRegister.func_94245_a("SolraVelDIYXtras:GrassyInsideCorner_S_top");
             eastIcon= par1IconRegister.func_94245_a("SolraVelDIYXtras:GrassyInsideCorner_E_top");
             westIcon = par1IconRegister.func_94245_a("SolraVelDIYXtras:GrassyInsideCorner_W_top");
-    		sideIcon = par1IconRegister.func_94245_a("SolraVelDIYXtras:GrassyInsideCorner_bottom");
-    		// The default icon, bottomIcon and sideIcon all load the same texture.
+    		bottomIcon = par1IconRegister.func_94245_a("SolraVelDIYXtras:GrassyInsideCorner_bottom");
+    		// The default icon, sideIcon and bottomIcon all load the same texture.
     		field_149761_L = par1IconRegister.func_94245_a("SolraVelDIYXtras:GrassyInsideCorner_bottom");
         }
 }
