@@ -5,8 +5,8 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 
 public class ItemDIYWood04 extends ItemBlock {
-    public ItemDIYWood04(Block id) {
-        super(id);
+    public ItemDIYWood04(Block block) {
+        super(block);
         // Marks damage values as separate subtypes, so stacks of different damage never merge and
         // each gets its own name.
         func_77627_a(true);

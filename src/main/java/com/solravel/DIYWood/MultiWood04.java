@@ -36,9 +36,9 @@ public class MultiWood04 extends BlockDirectional {
 	/**
 	 * The two int arguments are not stored; every instance gets the same material.
 	 */
-	protected MultiWood04(int unused1, int unused2, boolean isBirch) {
+	protected MultiWood04(int unused1, int unused2, boolean isAccent) {
 		super(Material.field_151575_d);
-		this.blockType =  isBirch;
+		this.blockType =  isAccent;
 	}
 	
 	@SideOnly(Side.CLIENT)

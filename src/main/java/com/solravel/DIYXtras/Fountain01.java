@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class Fountain01 extends BlockContainer{
 
 	
-	public Fountain01 (int stringID, int itemID, Material material){
+	public Fountain01 (int par1, int par2, Material material){
 		super(material);
 		
 		this.func_149675_a(true);

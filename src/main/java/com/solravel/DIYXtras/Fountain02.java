@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 public class Fountain02 extends BlockContainer{
 
 	
-	public Fountain02 (int stringID, int itemID, Material material){
+	public Fountain02 (int par1, int par2, Material material){
 		super(material);
 		
 		// Enable random ticking

@@ -35,7 +35,7 @@ public class GrassyEdge extends Block
 	//Misc Initializations
 	private boolean blockType;
 	
-	public GrassyEdge(int stringID, int itemID, boolean isTopBlock) {
+	public GrassyEdge(int par1, int par2, boolean isTopBlock) {
 		super(Material.field_151593_r);
 		//Adjust the size for the desired block
 		float size = 0.1875f;

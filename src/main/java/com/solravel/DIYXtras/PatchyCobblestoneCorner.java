@@ -30,13 +30,13 @@ public class PatchyCobblestoneCorner extends Block
     private IIcon field_94474_f;
     private boolean blockType;
     
-    public PatchyCobblestoneCorner(int par1, int par2, boolean para3)
+    public PatchyCobblestoneCorner(int par1, int par2, boolean par3)
     {
     	super(Material.field_151593_r);
         float f = 0.1875F;
         f=0.25F;
         this.func_149676_a(0.25F-f, 0.0F, 0.25F-f, 0.75F+f, 0.001F, 0.75F+f);
-        blockType=para3;
+        blockType=par3;
     }
     
     public int func_149701_w()

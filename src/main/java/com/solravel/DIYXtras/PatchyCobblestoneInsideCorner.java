@@ -34,7 +34,7 @@ public class PatchyCobblestoneInsideCorner extends Block
 	private IIcon iconBottom;
 	private boolean blockType;
 
-	public PatchyCobblestoneInsideCorner(int id, int tabToDisplayOn, boolean type)
+	public PatchyCobblestoneInsideCorner(int id, int par2, boolean type)
 	{
 	super(Material.field_151593_r);
 	float f = 0.1875F;

@@ -36,7 +36,7 @@ public class PatchyGrassCorner extends Block
 	private IIcon iconBottom;
 	private boolean blockType;
 
-	public PatchyGrassCorner(int id, int tabToDisplayOn, boolean type)
+	public PatchyGrassCorner(int id, int par2, boolean type)
 	{
 	super(Material.field_151593_r);
 	float f = 0.1875F;
@@ -152,13 +152,6 @@ public class PatchyGrassCorner extends Block
 		}
 		else
 		{
-			int i1 = 2;
-			
-			if(blockType)
-			{
-				i1++;
-			}
-			
 	    	return par1 == 1 ? iconTopN : (par1 == 0 ? iconTopN : (par2 == 2 && par1 == 2 ? iconSide : (par2 == 3 && par1 == 5 ? iconSide : (par2 == 0 && par1 == 3 ? iconSide : (par2 == 1 && par1 == 4 ? iconSide : field_149761_L)))));
 		}
 	}

@@ -150,13 +150,6 @@ public class PatchyGrassInsideCorner extends Block
 		}
 		else
 		{
-			int i1 = 2;
-			
-			if(blockType)
-			{
-				i1++;
-			}
-			
 	    	return par1 == 1 ? iconTopN : (par1 == 0 ? iconTopN : (par2 == 2 && par1 == 2 ? iconSide : (par2 == 3 && par1 == 5 ? iconSide : (par2 == 0 && par1 == 3 ? iconSide : (par2 == 1 && par1 == 4 ? iconSide : field_149761_L)))));
 		}
 	}

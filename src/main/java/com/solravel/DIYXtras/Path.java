@@ -34,7 +34,7 @@ public class Path extends Block
 	private IIcon iconBottom;
 	private boolean blockType;
 
-	protected Path(int id, int tabToDisplayOn, boolean type)
+	protected Path(int id, int par2, boolean type)
 	{
 		super(Material.field_151576_e);
 		this.blockType = type;

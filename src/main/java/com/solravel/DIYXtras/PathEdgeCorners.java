@@ -33,7 +33,7 @@ public class PathEdgeCorners extends Block
     @SideOnly(Side.CLIENT)
     private IIcon field_94474_f;
     private boolean blockType;
-	protected PathEdgeCorners(int PathEdgeCornersID, int damageAmount, boolean hasDetails) 
+	protected PathEdgeCorners(int PathEdgeCornersID, int par2, boolean hasDetails) 
 	{
 		super(Material.field_151576_e);
 		blockType = hasDetails;
@@ -88,15 +88,15 @@ public class PathEdgeCorners extends Block
      * When this method is called, your block should register all the icons it needs with the given IconRegister. This
      * is the only chance you get to register icons.
      */
-    public void func_149651_a(IIconRegister accept)
+    public void func_149651_a(IIconRegister par1IconRegister)
     {
-        this.field_94475_c = accept.func_94245_a("SolraVelDIYXtras:PathEdgeCorners_face");
-        this.field_94474_b = accept.func_94245_a("SolraVelDIYXtras:PathEdgeCorners_N_top");
-        this.field_94474_c = accept.func_94245_a("SolraVelDIYXtras:PathEdgeCorners_S_top");
-        this.field_94474_d = accept.func_94245_a("SolraVelDIYXtras:PathEdgeCorners_E_top");
-        this.field_94474_e = accept.func_94245_a("SolraVelDIYXtras:PathEdgeCorners_W_top");
-        this.field_94474_f = accept.func_94245_a("SolraVelDIYXtras:PathEdgeCorners_bottom");
+        this.field_94475_c = par1IconRegister.func_94245_a("SolraVelDIYXtras:PathEdgeCorners_face");
+        this.field_94474_b = par1IconRegister.func_94245_a("SolraVelDIYXtras:PathEdgeCorners_N_top");
+        this.field_94474_c = par1IconRegister.func_94245_a("SolraVelDIYXtras:PathEdgeCorners_S_top");
+        this.field_94474_d = par1IconRegister.func_94245_a("SolraVelDIYXtras:PathEdgeCorners_E_top");
+        this.field_94474_e = par1IconRegister.func_94245_a("SolraVelDIYXtras:PathEdgeCorners_W_top");
+        this.field_94474_f = par1IconRegister.func_94245_a("SolraVelDIYXtras:PathEdgeCorners_bottom");
         // Default block icon, also the top texture for metadata above 3.
-        this.field_149761_L = accept.func_94245_a("SolraVelDIYXtras:PathEdgeCorners_side");
+        this.field_149761_L = par1IconRegister.func_94245_a("SolraVelDIYXtras:PathEdgeCorners_side");
     }
 }

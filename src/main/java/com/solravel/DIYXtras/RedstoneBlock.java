@@ -43,9 +43,9 @@ public class RedstoneBlock extends Block
      * When this method is called, your block should register all the icons it needs with the given IconRegister. This
      * is the only chance you get to register icons.
      */
-    public void func_149651_a(IIconRegister accept)
+    public void func_149651_a(IIconRegister par1IconRegister)
     {
-        this.field_149761_L = accept.func_94245_a("SolraVelDIYXtras:RedstoneBlock");
+        this.field_149761_L = par1IconRegister.func_94245_a("SolraVelDIYXtras:RedstoneBlock");
     }
 
     /**

@@ -34,7 +34,7 @@ public class WoodPathInsideCorner extends Block
     private IIcon field_94474_f;
     private boolean blockType;
 
-    public WoodPathInsideCorner(int par1, int par2, boolean fancy)
+    public WoodPathInsideCorner(int par1, int par2, boolean par3)
     {
         super(Material.field_151593_r);
         float inset = 0.1875F;
@@ -42,7 +42,7 @@ public class WoodPathInsideCorner extends Block
         // With inset at 0.25 the arguments come to 0, 0, 0 and 1, 0.001, 1: a full square of
         // almost no height.
         this.func_149676_a(0.25F - inset, 0.0F, 0.25F - inset, 0.75F + inset, 0.001F, 0.75F + inset);
-        this.blockType = fancy;
+        this.blockType = par3;
     }
 
     public int func_149701_w()

@@ -17,9 +17,9 @@ public class Zippo extends Item
 	}
 
 	@Override
-	public void func_94581_a(IIconRegister IIconRegister)// Zippo Icon
+	public void func_94581_a(IIconRegister iconRegister)// Zippo Icon
 	{
-		field_77791_bV = IIconRegister.func_94245_a("SolraVelDIYXtras:Zippo");
+		field_77791_bV = iconRegister.func_94245_a("SolraVelDIYXtras:Zippo");
 
 	}
 	

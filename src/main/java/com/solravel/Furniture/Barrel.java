@@ -13,9 +13,9 @@ import net.minecraft.world.World;
 
 public class Barrel extends BlockContainer
 {
-	public Barrel(int id, int texture, Material Material)
+	public Barrel(int id, int texture, Material material)
 	{
-		super(Material);
+		super(material);
 		// One box for every facing; the meta stored on placement does not change it.
 		func_149676_a(0.197F, 0.0F, 0.197F, 0.813F, 1.0F, 0.813F);
 

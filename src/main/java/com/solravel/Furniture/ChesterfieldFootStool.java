@@ -20,9 +20,9 @@ public class ChesterfieldFootStool extends BlockContainer
 {
 	
    
-	public ChesterfieldFootStool(int id, int texture, Material Material)
+	public ChesterfieldFootStool(int id, int texture, Material material)
 	{
-		super(Material);
+		super(material);
 
 	}
 

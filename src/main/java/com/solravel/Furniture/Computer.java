@@ -18,9 +18,9 @@ import net.minecraft.world.World;
 
 public class Computer extends BlockContainer
 {
-	public Computer(int id, int texture, Material Material)
+	public Computer(int id, int texture, Material material)
 	{
-		super(Material);
+		super(material);
 
 	}
 

@@ -50,11 +50,11 @@ public class TombNun extends BlockContainer {
      * Called when the block is placed in the world.
      */
     @Override
-    public void func_149689_a(World worldObj, int x, int y, int z, EntityLivingBase party, ItemStack stack)
+    public void func_149689_a(World worldObj, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
     {
         // Quarter-turn index from yaw. The mask keeps it in 0..3 even for negative yaw: yaw 0
         // gives 2, 90 gives 3, 180 gives 0, -90 gives 1.
-        int rotationFactor = MathHelper.func_76128_c(party.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
+        int rotationFactor = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 2.5D) & 3;
         // Subtracting 2 stores -2..1, so yaw 0 stores 0.
         worldObj.func_72921_c(x, y, z, rotationFactor-2, 2);
     }
