@@ -6,6 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.BlockButton;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -23,6 +24,16 @@ public class GreenCardButton extends BlockButton
         super(wooden);
         this.func_149722_s();
         this.func_149658_d("xtrablocksdiyadmin:GreenCardButton");
+    }
+
+    /**
+     * The host button registers no icon, so this one registers its own.
+     */
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister register)
+    {
+        this.field_149761_L = register.func_94245_a(this.func_149641_N());
     }
 
     @Override

@@ -150,6 +150,10 @@ class SolraVelDIYAdminTest {
 		assertTrue(world.func_72864_z(1, 64, 0));
 		world.func_72835_b();
 		assertFalse(world.func_72864_z(1, 64, 0));
+
+		// The host button registers no icon, so the card button draws with the one it registers.
+		SolraVelDIYAdmin.YellowCardButton.func_149651_a(name -> () -> name);
+		assertEquals("xtrablocksdiyadmin:YellowCardButton", SolraVelDIYAdmin.YellowCardButton.func_149691_a(1, 0).func_94215_i());
 	}
 
 	@Test
