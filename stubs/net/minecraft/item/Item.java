@@ -8,12 +8,17 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
 // An item kind. Setters return the item (chained); the hooks are what the mods override.
@@ -176,7 +181,7 @@ public class Item
 		list.add(new ItemStack(item, 1, 0));
 	}
 
-	// onItemUse (right-click on a block)
+	// onItemUse (right-click on a block); the host's look passes through liquids to the block behind.
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		return false;
@@ -186,6 +191,25 @@ public class Item
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
 		return stack;
+	}
+
+	// getMovingObjectPositionFromPlayer: the first block within 5 blocks along the player's look,
+	// liquids only when asked; null when there is none.
+	protected MovingObjectPosition func_77621_a(World world, EntityPlayer player, boolean liquids)
+	{
+		Vec3 look = player.func_70040_Z();
+		double eye = player.field_70163_u + player.func_70047_e();
+		for (double d = 0.0D; d <= 5.0D; d += 0.05D)
+		{
+			int x = MathHelper.func_76128_c(player.field_70165_t + look.field_72450_a * d);
+			int y = MathHelper.func_76128_c(eye + look.field_72448_b * d);
+			int z = MathHelper.func_76128_c(player.field_70161_v + look.field_72449_c * d);
+			Block block = world.func_147439_a(x, y, z);
+			Material material = block.func_149688_o();
+			if (block != Blocks.field_150350_a && (liquids || (material != Material.field_151586_h && material != Material.field_151587_i)))
+				return new MovingObjectPosition(x, y, z, 1);
+		}
+		return null;
 	}
 
 	// onEaten: when the use time runs out.

@@ -235,6 +235,13 @@ class SolraVelDIYDecorationsTest {
 		assertTrue(use(world, pads, player(world, 0.0F), 0, 63, 0, 1));
 		assertSame(SolraVelDIYDecorations.DIYLilyPad05, world.func_147439_a(0, 64, 0));
 		assertEquals(1, pads.field_77994_a);
+		// The host's block click passes through water; the pad goes on the water the player looks at.
+		world.func_147449_b(4, 62, 0, Blocks.field_150348_b);
+		world.func_147449_b(4, 63, 0, Blocks.field_150355_j);
+		EntityPlayer looking = player(world, 0.0F);
+		looking.func_70012_b(4.5D, 64.0D, 0.5D, 0.0F, 90.0F);
+		pads.func_77973_b().func_77659_a(pads, world, looking);
+		assertSame(SolraVelDIYDecorations.DIYLilyPad05, world.func_147439_a(4, 64, 0));
 
 		ItemStack fake = craft(new ItemStack(SolraVelDIYDecorations.DIYLilyPad05), null, null, null, null, null, null, null, null);
 		assertSame(SolraVelDIYDecorations.ItemFakeLilyPad05, fake.func_77973_b());
